@@ -1,0 +1,49 @@
+package com.renmetix.service;
+
+import cc.easyandroid.easyclean.httpextend.easycache.EasyHttpCache;
+import cc.easyandroid.easyclean.httpextend.easycore.EasyExecutorCallAdapterFactory;
+
+import com.google.gson.Gson;
+import com.renmetix.utils.LiveDataCallAdapterFactory;
+
+import okhttp3.OkHttpClient;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+public class RestApiAdapter {
+
+    /**
+     * Builds a new Retrofit on every call; keep the result rather than calling this per request.
+     */
+    public static Retrofit getInstance(Gson gson, EasyHttpCache easyHttpCache,
+                                       OkHttpClient client) {
+        Retrofit.Builder builder = new Retrofit.Builder();
+        Retrofit retrofit = builder
+                .baseUrl(GoogleServiceApi.DOMAIN + "/")
+                .addConverterFactory(GsonConverterFactory.create(gson))
+                .addCallAdapterFactory(new EasyExecutorCallAdapterFactory(easyHttpCache))
+                .addCallAdapterFactory(new LiveDataCallAdapterFactory())
+                .client(client)
+                .build();
+
+        return retrofit;
+    }
+
+    /**
+     * Same setup as getInstance but rooted at IApi.DOMAIN.
+     */
+    public static Retrofit getApiInstance(Gson gson, EasyHttpCache easyHttpCache,
+                                       OkHttpClient client) {
+        Retrofit.Builder builder = new Retrofit.Builder();
+        Retrofit retrofit = builder
+                .baseUrl(IApi.DOMAIN + "/")
+                .addConverterFactory(GsonConverterFactory.create(gson))
+                .addCallAdapterFactory(new EasyExecutorCallAdapterFactory(easyHttpCache))
+                .addCallAdapterFactory(new LiveDataCallAdapterFactory())
+                .client(client)
+                .build();
+
+        return retrofit;
+    }
+}

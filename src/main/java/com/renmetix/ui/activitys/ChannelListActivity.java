@@ -1,0 +1,29 @@
+package com.renmetix.ui.activitys;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.renmetix.R;
+import com.renmetix.ui.fragments.ChannelListFragment;
+
+import javax.inject.Inject;
+
+public class ChannelListActivity extends BaseActivity {
+    @Inject
+    ChannelListFragment fragment;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_channellist);
+        initTitleBar();
+        // setContentView must run first so R.id.content exists; the fragment was already injected
+        // before onCreate.
+        replaceFragment(R.id.content, fragment, "tag");
+    }
+
+    public static Intent newIntent(Context context) {
+        return new Intent(context, ChannelListActivity.class);
+    }
+}

@@ -1,0 +1,80 @@
+package com.renmetix.ui.activitys;
+
+import android.support.v4.app.Fragment;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.renmetix.ui.fragments.ChannelListFragment;
+import com.renmetix.ui.fragments.dialog.ProgressDialogFragment;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the fields of ChannelListActivity, including those declared by its superclasses.
+ */
+public final class ChannelListActivity_MembersInjector implements MembersInjector<ChannelListActivity> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
+
+  private final Provider<DispatchingAndroidInjector<android.app.Fragment>>
+      frameworkFragmentInjectorProvider;
+
+  private final Provider<FirebaseAnalytics> mFirebaseAnalyticsProvider;
+
+  private final Provider<ProgressDialogFragment> progressDialogFragmentProvider;
+
+  private final Provider<ChannelListFragment> fragmentProvider;
+
+  /**
+   * Keeps the providers only; nothing is fetched until injectMembers runs.
+   */
+  public ChannelListActivity_MembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<FirebaseAnalytics> mFirebaseAnalyticsProvider,
+      Provider<ProgressDialogFragment> progressDialogFragmentProvider,
+      Provider<ChannelListFragment> fragmentProvider) {
+    this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
+    this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
+    this.mFirebaseAnalyticsProvider = mFirebaseAnalyticsProvider;
+    this.progressDialogFragmentProvider = progressDialogFragmentProvider;
+    this.fragmentProvider = fragmentProvider;
+  }
+
+  public static MembersInjector<ChannelListActivity> create(
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<FirebaseAnalytics> mFirebaseAnalyticsProvider,
+      Provider<ProgressDialogFragment> progressDialogFragmentProvider,
+      Provider<ChannelListFragment> fragmentProvider) {
+    return new ChannelListActivity_MembersInjector(
+        supportFragmentInjectorProvider,
+        frameworkFragmentInjectorProvider,
+        mFirebaseAnalyticsProvider,
+        progressDialogFragmentProvider,
+        fragmentProvider);
+  }
+
+  /**
+   * Superclass fields are set before the activity's own. Every call asks each provider again, so
+   * repeated injection may bring new objects.
+   */
+  @Override
+  public void injectMembers(ChannelListActivity instance) {
+    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
+    BaseActivity_MembersInjector.injectMFirebaseAnalytics(instance, mFirebaseAnalyticsProvider.get());
+    BaseActivity_MembersInjector.injectProgressDialogFragment(instance, progressDialogFragmentProvider.get());
+    injectFragment(instance, fragmentProvider.get());
+  }
+
+  /**
+   * Writes the package-private field directly, so this class has to stay in the same package as
+   * the activity.
+   */
+  public static void injectFragment(ChannelListActivity instance, ChannelListFragment fragment) {
+    instance.fragment = fragment;
+  }
+}

@@ -1,0 +1,61 @@
+package com.renmetix.ui.dialog;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.graphics.drawable.ColorDrawable;
+import android.text.method.LinkMovementMethod;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.Window;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.renmetix.R;
+
+/**
+ * Builds the update prompt. Only the most recently created dialog is kept in mDialog, because each
+ * call overwrites it.
+ */
+public class UpdateDialog {
+    static Dialog mDialog;
+
+    public static Dialog getDialog(Context context, String version, int msg, View.OnClickListener listener) {
+        return create(context, version, msg, listener);
+    }
+
+    private static Dialog create(Context context, String version, int msg, View.OnClickListener listener) {
+        mDialog = new Dialog(context);
+        // Must be called before setContentView, because window features cannot be requested once
+        // content is set.
+        mDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        mDialog.getWindow().getAttributes().windowAnimations = R.style.DialogAnim;
+
+        // A color of 0 is fully transparent, so only the layout's own background is visible.
+        mDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        mDialog.setContentView(R.layout.dialog_update);
+        // msg == 1: the dialog can't be dismissed by touching outside or pressing back
+        if (msg == 1) {
+            mDialog.setCanceledOnTouchOutside(false);
+            mDialog.setOnKeyListener(new DialogInterface.OnKeyListener() {
+                @Override
+                public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
+                    // Swallows back on both key down and key up. Other keys go through.
+                    return keyCode == KeyEvent.KEYCODE_BACK ;
+                }
+            });
+        }
+        Button btnOk = (Button) mDialog.findViewById(R.id.btn_ok);
+
+        btnOk.setOnClickListener(listener);
+
+        TextView contentView = (TextView) mDialog.findViewById(R.id.tv_content);
+        // The version fills the placeholder in the message string. LinkMovementMethod lets links
+        // in the text be clicked.
+        contentView.setText(String.format(context.getString(R.string.message_update), version));
+        contentView.setMovementMethod(LinkMovementMethod.getInstance());
+        return mDialog;
+    }
+
+
+}

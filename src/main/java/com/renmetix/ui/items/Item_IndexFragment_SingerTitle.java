@@ -1,0 +1,120 @@
+package com.renmetix.ui.items;
+
+import android.content.Intent;
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import cc.easyandroid.easyrecyclerview.EasyFlexibleAdapter;
+import cc.easyandroid.easyrecyclerview.holders.FlexibleViewHolder;
+import cc.easyandroid.easyrecyclerview.items.IFlexible;
+import cc.easyandroid.easyrecyclerview.items.IHeaderSpanFill;
+
+import com.renmetix.R;
+import com.renmetix.ui.activitys.SinglesActivity;
+
+import java.util.List;
+
+/**
+ * Full-width header whose "more" link opens SinglesActivity. It holds no data.
+ */
+public class Item_IndexFragment_SingerTitle implements IFlexible<Item_IndexFragment_SingerTitle.ViewHolder>, IHeaderSpanFill, Parcelable {
+    @Override
+    public ViewHolder createViewHolder(final EasyFlexibleAdapter adapter, LayoutInflater inflater,
+                                       ViewGroup parent) {
+        return new ViewHolder(inflater.inflate(getLayoutRes(), parent, false), adapter);
+    }
+
+    public Item_IndexFragment_SingerTitle() {
+    }
+
+    @Override
+    public void bindViewHolder(EasyFlexibleAdapter adapter, ViewHolder holder, int position, List payloads) {
+
+    }
+
+    @Override
+    public int getLayoutRes() {
+        return R.layout.item_main_index_singer_title;
+    }
+
+    @Override
+    public int getSpanSize(int spanCount, int position) {
+        // Always the full span count, so the header covers the whole grid row.
+        return spanCount;
+    }
+
+    @Override
+    public boolean isEnabled() {
+        return true;
+    }
+
+    /**
+     * The getters return constants, so this and the other setters keep no state.
+     */
+    @Override
+    public void setEnabled(boolean status) {
+
+    }
+
+    @Override
+    public boolean isSelectable() {
+        return false;
+    }
+
+    @Override
+    public void setSelectable(boolean selectable) {
+
+    }
+
+    @Override
+    public boolean isHidden() {
+        return false;
+    }
+
+    @Override
+    public void setHidden(boolean hidden) {
+
+    }
+
+    public class ViewHolder extends FlexibleViewHolder {
+
+        public ViewHolder(View view, EasyFlexibleAdapter adapter) {
+            super(view, adapter);
+            view.findViewById(R.id.moreView).setOnClickListener(v -> {
+                // Same target as the Artists button in Item_IndexFragment_ButtonList.
+                Intent intent = SinglesActivity.newIntent(v.getContext());
+                v.getContext().startActivity(intent);
+            });
+        }
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    /**
+     * The empty write matches the empty Parcel constructor. Keep both in step if fields are added.
+     */
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+    }
+
+    protected Item_IndexFragment_SingerTitle(Parcel in) {
+    }
+
+    public static final Parcelable.Creator<Item_IndexFragment_SingerTitle> CREATOR = new Parcelable.Creator<Item_IndexFragment_SingerTitle>() {
+        @Override
+        public Item_IndexFragment_SingerTitle createFromParcel(Parcel source) {
+            return new Item_IndexFragment_SingerTitle(source);
+        }
+
+        @Override
+        public Item_IndexFragment_SingerTitle[] newArray(int size) {
+            return new Item_IndexFragment_SingerTitle[size];
+        }
+    };
+}
