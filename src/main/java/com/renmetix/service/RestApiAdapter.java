@@ -15,12 +15,13 @@ public class RestApiAdapter {
 
     /**
      * Builds a new Retrofit on every call; keep the result rather than calling this per request.
+     * The system properties renmetix.googleapis and renmetix.api point the two hosts elsewhere.
      */
     public static Retrofit getInstance(Gson gson, EasyHttpCache easyHttpCache,
                                        OkHttpClient client) {
         Retrofit.Builder builder = new Retrofit.Builder();
         Retrofit retrofit = builder
-                .baseUrl(GoogleServiceApi.DOMAIN + "/")
+                .baseUrl(System.getProperty("renmetix.googleapis", GoogleServiceApi.DOMAIN) + "/")
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .addCallAdapterFactory(new EasyExecutorCallAdapterFactory(easyHttpCache))
                 .addCallAdapterFactory(new LiveDataCallAdapterFactory())
@@ -37,7 +38,7 @@ public class RestApiAdapter {
                                        OkHttpClient client) {
         Retrofit.Builder builder = new Retrofit.Builder();
         Retrofit retrofit = builder
-                .baseUrl(IApi.DOMAIN + "/")
+                .baseUrl(System.getProperty("renmetix.api", IApi.DOMAIN) + "/")
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .addCallAdapterFactory(new EasyExecutorCallAdapterFactory(easyHttpCache))
                 .addCallAdapterFactory(new LiveDataCallAdapterFactory())

@@ -33,7 +33,7 @@ import javax.inject.Inject;
  * refresh, load-more and the ad banner.
  */
 public abstract class YoutubeBaseListFragment<T extends IFlexible> extends ImageBaseFragment {
-    protected YoutubeBaseListViewModel mBaseListViewModel;
+    protected YoutubeBaseListViewModel<T> mBaseListViewModel;
     protected SimpleRecyclerView mRecyclerView;
     protected EasyPagingAdapter<?> mEasyPagingAdapter;
 

@@ -1,0 +1,19 @@
+package com.renmetix.architecture.repository;
+
+import com.renmetix.service.GoogleServiceApi;
+
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+/**
+ * Injected into TestYouTubeListViewModel, which calls nothing on it.
+ */
+@Singleton
+public class YoutubePlayListRepository {
+    private final GoogleServiceApi api;
+
+    @Inject
+    public YoutubePlayListRepository(GoogleServiceApi api) {
+        this.api = api;
+    }
+}

@@ -1,0 +1,251 @@
+/* Stand-in for the easyrecyclerview library (cc.easyandroid, not served): the list adapter over IFlexible items. */
+package cc.easyandroid.easyrecyclerview;
+
+import android.support.annotation.NonNull;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import cc.easyandroid.easyrecyclerview.items.IFlexible;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * RecyclerView adapter over header items followed by normal items. Each item supplies its own
+ * layout (which is also its view type), creates its holder and binds it. In single-choice mode one
+ * row can be checked; a checked row's view is set activated.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class EasyFlexibleAdapter<T extends IFlexible> extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+
+    /** No row can be checked. */
+    public static final int MODE_IDLE = 0;
+    /** At most one row is checked. */
+    public static final int MODE_SINGLE = 1;
+
+    /** The normal items, shown after the headers. */
+    protected List<T> mItems = new ArrayList<>();
+    private final List<IFlexible> mHeaderItems = new ArrayList<>();
+    private RecyclerView mRecyclerView;
+    private boolean mStickyHeaders;
+    private int mMode = MODE_IDLE;
+    private int mCheckedPosition = RecyclerView.NO_POSITION;
+
+    @Override
+    public int getItemCount() {
+        return mHeaderItems.size() + mItems.size();
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return getItem(position).getLayoutRes();
+    }
+
+    /**
+     * The first item whose layout is {@code viewType} creates the holder.
+     */
+    @NonNull
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+        for (int i = 0; i < getItemCount(); i++) {
+            IFlexible item = getItem(i);
+            if (item.getLayoutRes() == viewType) {
+                return item.createViewHolder(this, inflater, parent);
+            }
+        }
+        throw new IllegalStateException("No item has the layout " + viewType);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+        onBindViewHolder(holder, position, Collections.emptyList());
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position, @NonNull List<Object> payloads) {
+        getItem(position).bindViewHolder(this, holder, position, payloads);
+        holder.itemView.setActivated(position == mCheckedPosition);
+    }
+
+    @Override
+    public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        mRecyclerView = recyclerView;
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        if (mRecyclerView == recyclerView) {
+            mRecyclerView = null;
+        }
+    }
+
+    /** The list this adapter is set on, or null. */
+    public RecyclerView getRecyclerView() {
+        return mRecyclerView;
+    }
+
+    /** The header or normal item at a global position, or null outside the list. */
+    public IFlexible getItem(int position) {
+        if (position < 0 || position >= getItemCount()) {
+            return null;
+        }
+        int headers = mHeaderItems.size();
+        return position < headers ? mHeaderItems.get(position) : mItems.get(position - headers);
+    }
+
+    /** A copy of the normal items. */
+    public List<T> getItems() {
+        return new ArrayList<>(mItems);
+    }
+
+    public int getHeaderItemCount() {
+        return mHeaderItems.size();
+    }
+
+    public int getNormalItemCount() {
+        return mItems.size();
+    }
+
+    /** True when there are no normal items (headers do not count). */
+    public boolean isEmpty() {
+        return mItems.isEmpty();
+    }
+
+    /** Global position of an item (by equals), or -1. */
+    public int getGlobalPositionOf(IFlexible item) {
+        if (item == null) {
+            return -1;
+        }
+        int index = mHeaderItems.indexOf(item);
+        if (index >= 0) {
+            return index;
+        }
+        index = mItems.indexOf(item);
+        return index >= 0 ? mHeaderItems.size() + index : -1;
+    }
+
+    /** Replaces all normal items; headers stay. The checked row is cleared. */
+    public void setItems(List<T> items) {
+        mItems.clear();
+        if (items != null) {
+            mItems.addAll(items);
+        }
+        mCheckedPosition = RecyclerView.NO_POSITION;
+        notifyDataSetChanged();
+    }
+
+    /** Appends normal items. Returns false when there is nothing to add. */
+    public boolean addItems(List<T> items) {
+        if (items == null || items.isEmpty()) {
+            return false;
+        }
+        int start = getItemCount();
+        mItems.addAll(items);
+        notifyItemRangeInserted(start, items.size());
+        return true;
+    }
+
+    /** Appends one normal item. */
+    public boolean addItem(T item) {
+        if (item == null) {
+            return false;
+        }
+        mItems.add(item);
+        notifyItemInserted(getItemCount() - 1);
+        return true;
+    }
+
+    /** Removes all normal items; headers stay. */
+    public void clearItems() {
+        int count = mItems.size();
+        if (count == 0) {
+            return;
+        }
+        mItems.clear();
+        if (mCheckedPosition >= mHeaderItems.size()) {
+            mCheckedPosition = RecyclerView.NO_POSITION;
+        }
+        notifyItemRangeRemoved(mHeaderItems.size(), count);
+    }
+
+    /** Appends a header after the existing headers. */
+    public boolean addHeaderItem(IFlexible item) {
+        if (item == null) {
+            return false;
+        }
+        return addHeaderItems(Collections.singletonList(item));
+    }
+
+    /** Appends headers after the existing headers, before the normal items. */
+    public boolean addHeaderItems(List<? extends IFlexible> items) {
+        if (items == null || items.isEmpty()) {
+            return false;
+        }
+        int start = mHeaderItems.size();
+        mHeaderItems.addAll(items);
+        if (mCheckedPosition >= start) {
+            mCheckedPosition += items.size();
+        }
+        notifyItemRangeInserted(start, items.size());
+        return true;
+    }
+
+    /** Records whether headers should stick; this stand-in draws no sticky header. */
+    public void setStickyHeaders(boolean sticky) {
+        mStickyHeaders = sticky;
+    }
+
+    /** {@link #MODE_IDLE} or {@link #MODE_SINGLE}. Going idle clears the checked row. */
+    public void setMode(int mode) {
+        mMode = mode;
+        if (mode == MODE_IDLE) {
+            setChecked(mCheckedPosition, false);
+        }
+    }
+
+    /**
+     * Checks or unchecks the row at a global position. In single-choice mode checking a row
+     * unchecks the previous one; in idle mode nothing happens.
+     */
+    protected void setChecked(int position, boolean checked) {
+        if (position < 0 || position >= getItemCount()) {
+            return;
+        }
+        if (checked) {
+            if (mMode == MODE_IDLE || position == mCheckedPosition) {
+                return;
+            }
+            int old = mCheckedPosition;
+            mCheckedPosition = position;
+            if (old != RecyclerView.NO_POSITION) {
+                notifyItemChanged(old);
+            }
+            notifyItemChanged(position);
+        } else if (position == mCheckedPosition) {
+            mCheckedPosition = RecyclerView.NO_POSITION;
+            notifyItemChanged(position);
+        }
+    }
+
+    /**
+     * Called by {@link cc.easyandroid.easyrecyclerview.holders.FlexibleViewHolder} when a row is
+     * tapped. Returns whether the tap was handled; this base handles none.
+     */
+    public boolean performItemClick(View view, int position) {
+        return false;
+    }
+
+    /**
+     * Called by {@link cc.easyandroid.easyrecyclerview.holders.FlexibleViewHolder} on a long press.
+     * Returns whether it was handled; this base handles none.
+     */
+    public boolean performItemLongClick(View view, int position) {
+        return false;
+    }
+}

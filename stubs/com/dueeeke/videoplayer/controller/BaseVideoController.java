@@ -1,0 +1,78 @@
+/* Stand-in for DKVideoPlayer's BaseVideoController (com.dueeeke.videoplayer, not served; the video engine is
+ * not rebuilt): a layer over the VideoView that holds control components and passes them the play and player
+ * states. */
+package com.dueeeke.videoplayer.controller;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import com.dueeeke.videoplayer.player.VideoView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class BaseVideoController extends FrameLayout {
+
+    private final List<IControlComponent> mComponents = new ArrayList<>();
+    private VideoView mMediaPlayer;
+    private int mPlayState = VideoView.STATE_IDLE;
+    private int mPlayerState = VideoView.PLAYER_NORMAL;
+
+    public BaseVideoController(Context context) {
+        super(context);
+    }
+
+    /** Called by VideoView.setVideoController. */
+    public void setMediaPlayer(VideoView mediaPlayer) {
+        mMediaPlayer = mediaPlayer;
+    }
+
+    /** The VideoView this controller is set on, or null. */
+    public VideoView getMediaPlayer() {
+        return mMediaPlayer;
+    }
+
+    /** Adds the components (their views on top of the ones added before) and gives them the current states. */
+    public void addControlComponent(IControlComponent... components) {
+        for (IControlComponent component : components) {
+            if (component == null || mComponents.contains(component)) {
+                continue;
+            }
+            mComponents.add(component);
+            View view = component.getView();
+            if (view != null && view.getParent() == null) {
+                if (view.getLayoutParams() == null) {
+                    addView(view, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+                } else {
+                    addView(view);
+                }
+            }
+            component.attach(this);
+            component.onPlayStateChanged(mPlayState);
+            component.onPlayerStateChanged(mPlayerState);
+        }
+    }
+
+    public void setPlayState(int playState) {
+        mPlayState = playState;
+        for (IControlComponent component : mComponents) {
+            component.onPlayStateChanged(playState);
+        }
+    }
+
+    public void setPlayerState(int playerState) {
+        mPlayerState = playerState;
+        for (IControlComponent component : mComponents) {
+            component.onPlayerStateChanged(playerState);
+        }
+    }
+
+    public int getPlayState() {
+        return mPlayState;
+    }
+
+    public int getPlayerState() {
+        return mPlayerState;
+    }
+}
