@@ -255,60 +255,11 @@ import retrofit2.Retrofit;
  * Root component for the application. It holds one provider per binding and routes Android
  * framework objects to their injectors by class. It can only be built through builder() with a
  * non-null Application.
- *
- * Application-wide object graph. Long-lived services are held behind DoubleCheck providers, so
- * each is built once on first use and then shared. ViewModels and per-activity builders are built
- * anew on every request.
- *
- * Application-wide component. The subcomponent classes are inner classes, so they read these
- * shared providers from the enclosing instance. Anything obtained through them is shared or
- * recreated only as each provider decides.
- *
- * Root component. The activity subcomponents are inner classes so they can read the root providers
- * and the application directly. Instances come only from the Builder.
- *
- * Root component. It holds the app-wide providers that every activity and fragment subcomponent
- * below reaches through DaggerAppComponent.this. Per-activity values such as the id live only in
- * the subcomponents.
- *
- * Root object graph. Every activity subcomponent below reads the same provider fields held here.
- * Each nested builder rejects a missing seed when build() is called, not later at injection time.
- *
- * Application-wide object graph. Activity subcomponents are inner classes, so they read the
- * providers held in these fields directly.
- *
- * Root component: owns the app-wide providers and hands out the activity and fragment
- * subcomponents that read them. Instances come only from Builder, which requires an Application.
- *
- * Root component that holds the app-wide providers. Activity subcomponents are inner classes so
- * they can read these fields and the shared application directly.
- *
- * Root component. It owns the app-wide providers that every nested activity and fragment
- * subcomponent reads through the enclosing instance.
  */
 public final class DaggerAppComponent implements AppComponent {
   /**
    * Reached only through builder(). The Application it collects is the only input the component
    * takes.
-   *
-   * Root builder. An Application must be supplied before build(), and application() returns this
-   * so calls can be chained.
-   *
-   * Collects the Application that the app component is built around. It is static because it runs
-   * before any component instance exists.
-   *
-   * Both calls are required in order: application(...) first, then build().
-   *
-   * Entry point for the graph. application(...) must be called before build(). A null argument
-   * fails at once in checkNotNull instead of in build().
-   *
-   * Entry builder for the application component. application() rejects null, and build() throws
-   * IllegalStateException if it was never called.
-   *
-   * An application must be supplied before build(). There is no default, so a component cannot
-   * exist without one.
-   *
-   * Entry point for creating the component. Static, so it can exist before any component instance.
    */
   private static final class Builder implements AppComponent.Builder {
     private Application application;
@@ -318,16 +269,6 @@ public final class DaggerAppComponent implements AppComponent {
       // The Application is required, so build() refuses to run without it. The check happens here
       // rather than in the constructor, so a missing call fails with a message that names the
       // missing type.
-      // Fails at build() if application() was never called, so the component is never created
-      // without it.
-      // Calling build() without ever calling application(...) fails with an IllegalStateException
-      // that names the missing type.
-      // Fails fast with IllegalStateException when application(...) was never called, so no
-      // component exists without an Application.
-			// An unset application is caught here at build time rather than later when a provider
-			// first needs it.
-      // Catches the case where application(...) was never called.
-      // The Application binding is mandatory; build() refuses to proceed without it.
       if (application == null) {
         throw new IllegalStateException(Application.class.getCanonicalName() + " must be set");
       }
@@ -338,15 +279,6 @@ public final class DaggerAppComponent implements AppComponent {
     public DaggerAppComponent.Builder application(Application application) {
       // A null argument is rejected at once by checkNotNull. It therefore fails here, not later in
       // build(). The same builder instance is returned so calls can be chained.
-      // A null application fails immediately here rather than at build().
-      // A null argument fails here rather than at build(). Returning this allows chained calls.
-      // A null argument fails right here with a NullPointerException, rather than later in
-      // build().
-      // A null Application is rejected here, at the setter, instead of surfacing later in build().
-			// A null Application is rejected at once, so build() only ever sees null when
-			// application() was never called.
-      // Rejects null at the setter, so a null argument fails here rather than later at build().
-      // Null is rejected immediately. Returns this so calls can be chained before build().
       this.application = Preconditions.checkNotNull(application);
       return this;
     }
@@ -429,12 +361,6 @@ public final class DaggerAppComponent implements AppComponent {
 
   /**
    * The application is passed to the interstitial objects built by the activity subcomponents.
-   *
-   * Used directly to build the ad interstitials, so it must be set before any channel activity is
-   * injected.
-   *
-   * Holds the Application passed to Builder. The interstitial helpers are built from it, not from
-   * the activity being injected.
    */
   private Application application;
 
@@ -1530,7 +1456,6 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public void seedInstance(HistoryActivity activity) {
       // Passing null fails here with a NullPointerException rather than later at build().
-      // A null seed fails right away. An unseeded builder instead fails in build().
       this.seedInstance = Preconditions.checkNotNull(activity);
     }
 
@@ -1538,7 +1463,6 @@ public final class DaggerAppComponent implements AppComponent {
     public ActivityBindingModule_HistoryActivity.HistoryActivitySubcomponent build() {
       // If seedInstance() was never called, build() fails before any subcomponent exists, so an
       // implementation never sees an unseeded builder.
-      // Guards against build() being called before seedInstance(...).
       if (seedInstance == null) {
         throw new IllegalStateException(HistoryActivity.class.getCanonicalName() + " must be set");
       }
@@ -2676,10 +2600,6 @@ public final class DaggerAppComponent implements AppComponent {
    * Collects the PopularActivity before build. build() throws IllegalStateException if
    * seedInstance was never called, and seedInstance rejects null, so a built subcomponent always
    * has a non-null seed.
-   *
-   * Builder for the PopularActivity subcomponent. seedInstance() rejects null, build() throws
-   * IllegalStateException without a seed, and each build() yields a separate subcomponent with its
-   * own memoized play list id.
    */
   private final class PopularActivitySubcomponentBuilder
       extends ActivityBindingModule_PopularActivity.PopularActivitySubcomponent.Builder {
@@ -3202,9 +3122,6 @@ public final class DaggerAppComponent implements AppComponent {
    * Builder for the SinglesActivity subcomponent. seedInstance() rejects null with a
    * NullPointerException, and build() throws IllegalStateException if no seed was ever set.
    * Calling build() again creates another subcomponent.
-   *
-	 * Each activity injection needs a fresh builder. build() refuses to run until seedInstance has
-	 * been given the activity.
    */
   private final class SinglesActivitySubcomponentBuilder
       extends ActivityBindingModule_ArtistsActivity.SinglesActivitySubcomponent.Builder {
@@ -3220,8 +3137,6 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public void seedInstance(SinglesActivity seedInstance) {
-			// A null activity is rejected here, so build() only ever fails for a builder that was
-			// never seeded.
       this.seedInstance = Preconditions.checkNotNull(seedInstance);
     }
   }
@@ -3709,9 +3624,6 @@ public final class DaggerAppComponent implements AppComponent {
 		/**
 		 * Returned by videoDetailsTabFragmentSubcomponentBuilderProvider. build() fails unless a
 		 * non-null fragment was seeded first.
-		 *
-     * The fragment must be set before build(). Its subcomponent carries no state, so the seed is
-     * only checked.
 		 */
     @SuppressWarnings("unused")
 		private final class VideoDetailsTabFragmentSubcomponentBuilder
@@ -3862,7 +3774,6 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public ActivityBindingModule_MainActivity.MainActivitySubcomponent build() {
-      // An unset seed throws IllegalStateException naming MainActivity; no subcomponent is built.
       if (seedInstance == null) {
         throw new IllegalStateException(MainActivity.class.getCanonicalName() + " must be set");
       }
