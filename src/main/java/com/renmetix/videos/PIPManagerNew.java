@@ -272,9 +272,10 @@ public class PIPManagerNew implements EasyVideoView.OnListener {
     }
 
     public void removeItem(Item_VideoInfo info) {
-        // mPlayingPosition is not adjusted, so afterwards it may refer to another item or lie past
-        // the end.
+        // An item removed before the playing one moves the playing position up with its item.
+        int index = items.indexOf(info);
         if (items.remove(info)) {
+            if (index < mPlayingPosition) mPlayingPosition--;
             updata();
         }
     }

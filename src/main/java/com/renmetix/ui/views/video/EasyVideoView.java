@@ -33,6 +33,8 @@ public class EasyVideoView extends VideoView {
     private OnListener listener;
     private String videoId;
     private boolean lookUpRunning;
+    /** A stream found while the view was in no window; handed on when it is attached. */
+    private Resource<VideoStream> foundWhileDetached;
     private int findAddressState;
 
     public EasyVideoView(Context context) {
@@ -62,7 +64,8 @@ public class EasyVideoView extends VideoView {
 
     /**
      * The stream look-up results of the video ids given to setVideoid: loading, then the stream or an
-     * error. Results of an id that was replaced by a newer one are dropped.
+     * error. Results of an id that was replaced by a newer one are dropped; a stream found while the
+     * view is in no window comes when it is attached.
      */
     public LiveData<Resource<VideoStream>> getSortedVideoStreams() {
         return sortedVideoStreams;
@@ -87,6 +90,7 @@ public class EasyVideoView extends VideoView {
     public void setVideoid(String videoId) {
         release();
         this.videoId = videoId;
+        foundWhileDetached = null;
         if (lookUp != null) {
             sortedVideoStreams.removeSource(lookUp);
         }
@@ -96,8 +100,26 @@ public class EasyVideoView extends VideoView {
             if (resource != null && resource.status != Status.LOADING) {
                 lookUpRunning = false;
             }
+            if (resource != null && resource.status == Status.SUCCESS && !isAttachedToWindow()) {
+                foundWhileDetached = resource;
+                return;
+            }
             sortedVideoStreams.setValue(resource);
         });
+    }
+
+    /**
+     * Android attaches a new screen's views at its first layout pass, which a quick look-up started in
+     * onResume can beat; the stream it found is handed on now, so the screen still plays it.
+     */
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (foundWhileDetached != null) {
+            Resource<VideoStream> found = foundWhileDetached;
+            foundWhileDetached = null;
+            sortedVideoStreams.setValue(found);
+        }
     }
 
     @Override
