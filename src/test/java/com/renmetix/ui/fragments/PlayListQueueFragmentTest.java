@@ -1,0 +1,112 @@
+package com.renmetix.ui.fragments;
+
+import android.app.AlertDialog;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.renmetix.R;
+import com.renmetix.Ui;
+import com.renmetix.core.ImageDB;
+import com.renmetix.ui.activitys.PlayListItemsActivity;
+import com.renmetix.ui.activitys.VideoDetailsActivity;
+import com.renmetix.ui.items.Item_VideoInfo;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import standin.StandInServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+/**
+ * J21: the "Current playList" tab of the details screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1000dp")
+public class PlayListQueueFragmentTest {
+
+    private static final String SOUL_DEEP = "Velvet Soul - Soul Deep (Official Music Video)";
+    private static final String HOMECOMING = "Dusty Roads - Homecoming (Official Music Video)";
+
+    private StandInServer server;
+
+    @Before
+    public void setUp() {
+        server = StandInServer.start();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** The video titles the list shows, top down. */
+    private static List<String> titles(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+        list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+        List<String> titles = new ArrayList<>();
+        for (String text : Ui.texts(list)) {
+            if (text.endsWith("(Official Music Video)")) {
+                titles.add(text);
+            }
+        }
+        return titles;
+    }
+
+    /** Long-presses the row and picks the menu entry at this place, checking its text. */
+    private static void menu(RecyclerView list, String row, int place, int entry) {
+        Ui.row(list, row).performLongClick();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(RuntimeEnvironment.getApplication().getString(entry),
+                Shadows.shadowOf(dialog).getItems()[place].toString());
+        Shadows.shadowOf(dialog).clickOnItem(place);
+    }
+
+    @Test
+    public void showsTheQueueWithThePlayingVideoCheckedAndItsMenuWorks() {
+        PlayListItemsActivity list = Ui.start(PlayListItemsActivity.class, PlayListItemsActivity.newIntent(
+                RuntimeEnvironment.getApplication(), "PLFgquLnL59akA2PflFpeQG9L01VFg90wS", "Latest Music"));
+        Ui.waitUntil("the playlist's rows", () -> Ui.list(list) != null && Ui.row(Ui.list(list), SOUL_DEEP) != null);
+        Ui.row(Ui.list(list), SOUL_DEEP).performClick();
+        Shadows.shadowOf(list).getNextStartedActivity();
+        Ui.row(Ui.list(list), HOMECOMING).performClick();
+        VideoDetailsActivity details = (VideoDetailsActivity) Ui.startNext(list);
+
+        RecyclerView queue = null;
+        Fragment tabs = details.getSupportFragmentManager().findFragmentByTag("tag");
+        for (Fragment page : tabs.getChildFragmentManager().getFragments()) {
+            if (page instanceof PlayListQueueFragment) {
+                queue = Ui.list(page.getView());
+            }
+        }
+        RecyclerView rows = queue;
+        Ui.waitUntil("the queue with the playing video checked",
+                () -> titles(rows).equals(Arrays.asList(HOMECOMING, SOUL_DEEP)) && Ui.row(rows, HOMECOMING).isActivated());
+        assertFalse(Ui.row(rows, SOUL_DEEP).isActivated());
+
+        menu(rows, SOUL_DEEP, 0, R.string.remove_from_currentplaylist);
+        Ui.waitUntil("the removed video to leave the queue",
+                () -> titles(rows).equals(Collections.singletonList(HOMECOMING)));
+
+        menu(rows, HOMECOMING, 1, R.string.append_playlist);
+        assertEquals("add success", ShadowToast.getTextOfLatestToast());
+        assertEquals(HOMECOMING, ImageDB.getInstance(RuntimeEnvironment.getApplication())
+                .<Item_VideoInfo>getDao("VIDEOITEM_PLAYLIST").findById("dustroad008").getTitle());
+    }
+}
