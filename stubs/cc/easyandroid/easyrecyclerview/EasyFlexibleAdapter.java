@@ -11,11 +11,15 @@ import cc.easyandroid.easyrecyclerview.items.IFlexible;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * RecyclerView adapter over header items followed by normal items. Each item supplies its own
- * layout (which is also its view type), creates its holder and binds it. In single-choice mode one
+ * layout (which is also its view type), creates its holder and binds it. When items of another
+ * class use a layout already taken, that class gets a view type of its own, so a holder is only
+ * bound by the item class that made it. In single-choice mode one
  * row can be checked; a checked row's view is set activated.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -33,6 +37,9 @@ public class EasyFlexibleAdapter<T extends IFlexible> extends RecyclerView.Adapt
     private boolean mStickyHeaders;
     private int mMode = MODE_IDLE;
     private int mCheckedPosition = RecyclerView.NO_POSITION;
+    /** The item class of each view type, and the own view types of classes sharing a layout. */
+    private final Map<Integer, Class<?>> mTypeClasses = new HashMap<>();
+    private final Map<String, Integer> mSharedLayoutTypes = new HashMap<>();
 
     @Override
     public int getItemCount() {
@@ -41,11 +48,25 @@ public class EasyFlexibleAdapter<T extends IFlexible> extends RecyclerView.Adapt
 
     @Override
     public int getItemViewType(int position) {
-        return getItem(position).getLayoutRes();
+        IFlexible item = getItem(position);
+        int layout = item.getLayoutRes();
+        Class<?> owner = mTypeClasses.get(layout);
+        if (owner == null || owner == item.getClass()) {
+            mTypeClasses.put(layout, item.getClass());
+            return layout;
+        }
+        String key = item.getClass().getName() + "/" + layout;
+        Integer type = mSharedLayoutTypes.get(key);
+        if (type == null) {
+            type = -1 - mSharedLayoutTypes.size();
+            mSharedLayoutTypes.put(key, type);
+            mTypeClasses.put(type, item.getClass());
+        }
+        return type;
     }
 
     /**
-     * The first item whose layout is {@code viewType} creates the holder.
+     * The first item of view type {@code viewType} creates the holder.
      */
     @NonNull
     @Override
@@ -53,7 +74,7 @@ public class EasyFlexibleAdapter<T extends IFlexible> extends RecyclerView.Adapt
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         for (int i = 0; i < getItemCount(); i++) {
             IFlexible item = getItem(i);
-            if (item.getLayoutRes() == viewType) {
+            if (getItemViewType(i) == viewType) {
                 return item.createViewHolder(this, inflater, parent);
             }
         }
