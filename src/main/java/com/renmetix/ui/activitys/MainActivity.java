@@ -83,6 +83,9 @@ public class MainActivity extends AdActivity implements NavigationView.OnNavigat
         // Adding it only when it is absent avoids a second copy.
         if (f == null) {
             replaceFragment(R.id.content_main, mainFragment, "tag");
+        } else {
+            // The restored fragment is the one on screen, so it handles back (tab 1 -> tab 0).
+            mainFragment = f;
         }
 
         // The view model is scoped to this activity, so it and its LiveData survive rotation.

@@ -34,9 +34,11 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -104,6 +106,23 @@ public class MainActivityTest {
         Ui.settle();
         assertEquals(0, pager.getCurrentItem());
         assertEquals(0, tabs.getSelectedTabPosition());
+        assertNull(prompt(activity));
+    }
+
+    /** J01 rule: after a rotation, back on the MyMusic tab still returns to Discover. */
+    @Test
+    public void tabBackAfterRotation() {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launcher).setup();
+        controller.recreate();
+        MainActivity activity = controller.get();
+        TabLayout tabs = activity.findViewById(R.id.tablayout);
+        ((ViewGroup) tabs.getChildAt(0)).getChildAt(1).performClick();
+        Ui.settle();
+        activity.onBackPressed();
+        Ui.settle();
+        assertEquals(0, ((ViewPager) activity.findViewById(R.id.viewpager)).getCurrentItem());
         assertNull(prompt(activity));
     }
 

@@ -48,6 +48,7 @@ import standin.StandInServer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -70,7 +71,7 @@ public class IndexFragmentTest {
         server.stop();
     }
 
-    /** J06: banner (state 1 only, a playlist banner opens it), the eight buttons, the grid, then "Latest" on scrolling to the end. */
+    /** J06: banner (state 1 only, a playlist banner opens it, a video one nothing), the eight buttons, the grid, then "Latest" on scrolling to the end. */
     @Test
     public void discoverIndex() throws Exception {
         MainActivity activity = launch();
@@ -93,6 +94,10 @@ public class IndexFragmentTest {
         assertEquals(Arrays.asList(LATEST, "Latest Music Videos"),
                 extras(playlist, PlayListItemsActivity.PLAYLISTID, PlayListItemsActivity.TITLE));
         assertTrue(Ui.startNext(activity) instanceof PlayListItemsActivity);
+        banner.setCurrentItem(3, false);
+        Ui.row(list, "");
+        shownPage(banner).performClick();
+        assertNull("a video banner opens nothing", Shadows.shadowOf(activity).peekNextStartedActivity());
 
         assertOpens(activity, R.id.item_index_buttonlist_Artists, SinglesActivity.class);
         assertOpens(activity, R.id.item_index_buttonlist_Popular, PlayListInfoListFromSearchActivity.class, "Popular Music", "Popular");
