@@ -391,7 +391,8 @@ public class EasyRecyclerView extends RecyclerView {
 
     /**
      * Starts load-more when the last row is in view. After a failed load only a real scroll
-     * retries, so a failure does not repeat on its own.
+     * retries, so a failure does not repeat on its own. A list without items (headers aside) has
+     * nothing to continue, e.g. one just cleared for a new query.
      */
     private void checkLoadMore(boolean scrolled) {
         if (!loadMoreEnabled || onLoadMoreListener == null || loadingMore || refreshing) {
@@ -402,7 +403,7 @@ public class EasyRecyclerView extends RecyclerView {
         }
         Adapter adapter = getAdapter();
         LayoutManager layoutManager = getLayoutManager();
-        if (adapter == null || adapter.getItemCount() == 0 || !(layoutManager instanceof LinearLayoutManager)) {
+        if (isAdapterEmpty() || !(layoutManager instanceof LinearLayoutManager)) {
             return;
         }
         if (((LinearLayoutManager) layoutManager).findLastVisibleItemPosition() < adapter.getItemCount() - 1) {

@@ -36,8 +36,10 @@ public class SearchVideosResultFragmentViewModel extends YoutubeBaseListViewMode
     }
 
     public void start(String q) {
-        if (Objects.equals(q, this.searchKeyLiveData.getValue()))//搜索条件一样 不重复搜
+        if (Objects.equals(q, this.searchKeyLiveData.getValue())) {//搜索条件一样 重新加载第一页 (the fragment has cleared the list)
+            refresh();
             return;
+        }
         // The key is posted before refresh, so it is dispatched on the main thread first.
         searchKeyLiveData.postValue(q);
         refresh();//搜索条件变化 刷新

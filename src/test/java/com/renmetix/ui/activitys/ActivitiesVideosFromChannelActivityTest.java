@@ -1,0 +1,66 @@
+package com.renmetix.ui.activitys;
+
+import android.app.Activity;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.renmetix.Ui;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Arrays;
+
+import standin.StandInServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * J13: a channel's activities (the home screen's "Activities" button): uploads and bulletins as video rows.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ActivitiesVideosFromChannelActivityTest {
+    private StandInServer server;
+
+    @Before
+    public void setUp() {
+        server = StandInServer.start();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void uploadsAndBulletinsAreVideoRows() {
+        Activity activity = Ui.start(ActivitiesVideosFromChannelActivity.class, ActivitiesVideosFromChannelActivity
+                .newIntent(RuntimeEnvironment.getApplication(), "UC-9-kyTW8ZkZNDHQJ6FgpwQ", "Activities"));
+        // The length shown in a row is looked up by the row's video id.
+        Ui.waitUntil("a bulletin and an upload with their lengths",
+                () -> length(row(activity, "Aria Nova - Northern Lights (Official Music Video)"))
+                        && length(row(activity, "Easy Music Sessions - Living Room Concert (Official Music Video)")));
+        assertEquals("Activities", activity.getTitle());
+        assertEquals(Arrays.asList("Play all", "Popup play"), Ui.texts(Ui.list(activity).getChildAt(0)));
+        // 8 uploads and 2 bulletins under the header.
+        assertEquals(1 + 10, Ui.list(activity).getAdapter().getItemCount());
+        assertTrue(Ui.texts(row(activity, "Aria Nova - Northern Lights (Official Music Video)"))
+                .contains("Our pick of the week: Aria Nova's new video."));
+    }
+
+    /** Whether the row shows a video length such as "4:05". */
+    private static boolean length(View row) {
+        return row != null && Ui.texts(row).get(0).matches("\\d+:\\d\\d");
+    }
+
+    /** The laid-out row of the screen's list that shows the text, or null (also while there is no list). */
+    private static View row(Activity activity, String text) {
+        RecyclerView list = Ui.list(activity);
+        return list == null ? null : Ui.row(list, text);
+    }
+}

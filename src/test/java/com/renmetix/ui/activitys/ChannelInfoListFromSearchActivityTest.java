@@ -1,0 +1,61 @@
+package com.renmetix.ui.activitys;
+
+import android.app.Activity;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.renmetix.Ui;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Arrays;
+
+import standin.StandInServer;
+
+import static org.junit.Assert.assertEquals;
+
+/**
+ * J10: channel search results (the home screen's "Channel" button); a row opens the channel's playlists.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChannelInfoListFromSearchActivityTest {
+    private StandInServer server;
+
+    @Before
+    public void setUp() {
+        server = StandInServer.start();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void channelRowsAndARowOpensTheChannelsPlaylists() {
+        Activity activity = Ui.start(ChannelInfoListFromSearchActivity.class, ChannelInfoListFromSearchActivity
+                .newIntent(RuntimeEnvironment.getApplication(), "Channel Music", "Channels"));
+        Ui.waitUntil("channel rows", () -> row(activity, "Aria Nova") != null);
+        assertEquals("Channels", activity.getTitle());
+        assertEquals(15, Ui.list(activity).getAdapter().getItemCount());
+        assertEquals(Arrays.asList("Aria Nova", "Official music channel of Aria Nova.", "2015-02-03"),
+                Ui.texts(row(activity, "Aria Nova")));
+
+        row(activity, "Aria Nova").performClick();
+        Activity playlists = Ui.startNext(activity);
+        assertEquals("Aria Nova", playlists.getTitle());
+        Ui.waitUntil("the channel's playlist", () -> row(playlists, "Aria Nova Essentials") != null);
+        assertEquals(1, Ui.list(playlists).getAdapter().getItemCount());
+    }
+
+    /** The laid-out row of the screen's list that shows the text, or null (also while there is no list). */
+    private static View row(Activity activity, String text) {
+        RecyclerView list = Ui.list(activity);
+        return list == null ? null : Ui.row(list, text);
+    }
+}

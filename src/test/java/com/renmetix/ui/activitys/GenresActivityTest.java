@@ -1,0 +1,56 @@
+package com.renmetix.ui.activitys;
+
+import android.app.Activity;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.renmetix.Ui;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+
+import standin.StandInServer;
+
+import static org.junit.Assert.assertEquals;
+
+/**
+ * J14: the genres grid from Firebase; a cell opens the genre channel's playlists.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GenresActivityTest {
+    private StandInServer server;
+
+    @Before
+    public void setUp() {
+        server = StandInServer.start();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void genresInTwoColumnsAndACellOpensTheGenresPlaylists() {
+        Activity activity = Ui.start(GenresActivity.class, GenresActivity.newIntent(RuntimeEnvironment.getApplication()));
+        Ui.waitUntil("genre cells", () -> row(activity, "Rock") != null);
+        assertEquals(7, Ui.list(activity).getAdapter().getItemCount());
+        assertEquals(row(activity, "Pop").getTop(), row(activity, "Rock").getTop());
+
+        row(activity, "Jazz").performClick();
+        Activity playlists = Ui.startNext(activity);
+        assertEquals("Jazz", playlists.getTitle());
+        Ui.waitUntil("the Jazz channel's playlist", () -> row(playlists, "Jazz Music Hits") != null);
+    }
+
+    /** The laid-out row of the screen's list that shows the text, or null (also while there is no list). */
+    private static View row(Activity activity, String text) {
+        RecyclerView list = Ui.list(activity);
+        return list == null ? null : Ui.row(list, text);
+    }
+}

@@ -1,0 +1,49 @@
+package com.renmetix.ui.activitys;
+
+import android.app.Activity;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.renmetix.Ui;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+
+import standin.StandInServer;
+
+
+/**
+ * J29: PopularActivity (started by nothing in the app) shows the videos of the playlist its intent names.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PopularActivityTest {
+    private StandInServer server;
+
+    @Before
+    public void setUp() {
+        server = StandInServer.start();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void showsThePlaylistsVideos() {
+        Activity activity = Ui.start(PopularActivity.class,
+                PopularActivity.newIntent(RuntimeEnvironment.getApplication(), "PLEasyWeeklyChartsMusic"));
+        Ui.waitUntil("its 20 videos", () -> row(activity, "Play all") != null && Ui.list(activity).getAdapter().getItemCount() == 1 + 20);
+    }
+
+    /** The laid-out row of the screen's list that shows the text, or null (also while there is no list). */
+    private static View row(Activity activity, String text) {
+        RecyclerView list = Ui.list(activity);
+        return list == null ? null : Ui.row(list, text);
+    }
+}

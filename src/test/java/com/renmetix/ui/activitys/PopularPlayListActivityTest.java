@@ -1,0 +1,51 @@
+package com.renmetix.ui.activitys;
+
+import android.app.Activity;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.renmetix.Ui;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+
+import standin.StandInServer;
+
+import static org.junit.Assert.assertEquals;
+
+/**
+ * J29: PopularPlayListActivity (started by nothing in the app) shows the playlists of the channel its intent names.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PopularPlayListActivityTest {
+    private StandInServer server;
+
+    @Before
+    public void setUp() {
+        server = StandInServer.start();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void showsTheChannelsPlaylists() {
+        Activity activity = Ui.start(PopularPlayListActivity.class,
+                PopularPlayListActivity.newIntent(RuntimeEnvironment.getApplication(), "UCgenrePopMusic000000000"));
+        Ui.waitUntil("its playlists", () -> row(activity, "Pop Music Hits") != null && row(activity, "Fresh Pop") != null);
+        assertEquals(2, Ui.list(activity).getAdapter().getItemCount());
+    }
+
+    /** The laid-out row of the screen's list that shows the text, or null (also while there is no list). */
+    private static View row(Activity activity, String text) {
+        RecyclerView list = Ui.list(activity);
+        return list == null ? null : Ui.row(list, text);
+    }
+}
