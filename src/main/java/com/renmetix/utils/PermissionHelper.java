@@ -5,15 +5,22 @@ import android.os.Build;
 import android.provider.Settings;
 import android.widget.Toast;
 
+import com.devlin_n.floatWindowPermission.FloatWindowManager;
+
 /**
  * Checks for the popup (float window) player.
  */
 public class PermissionHelper {
     /**
      * True when the app may draw over other apps; before Android 6.0 that was granted at install.
+     * Otherwise the user is sent to the screen that grants it, and false is returned.
      */
     public static boolean isPopupEnabled(Context context) {
-        return Build.VERSION.SDK_INT < Build.VERSION_CODES.M || Settings.canDrawOverlays(context);
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M || Settings.canDrawOverlays(context)) {
+            return true;
+        }
+        FloatWindowManager.getInstance().applyPermission(context);
+        return false;
     }
 
     /**

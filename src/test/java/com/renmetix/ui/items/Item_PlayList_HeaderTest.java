@@ -1,0 +1,145 @@
+package com.renmetix.ui.items;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.provider.Settings;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.TextView;
+
+import com.renmetix.R;
+import com.renmetix.Ui;
+import com.renmetix.adapter.TestYouTubeAdapter;
+import com.renmetix.ui.activitys.PlayListItemsActivity;
+import com.renmetix.ui.activitys.VideoDetailsActivity;
+import com.renmetix.ui.views.video.EasyVideoView;
+import com.renmetix.ui.views.video.FloatView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import standin.StandInServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * J23: "Play all" and "Popup play" in the header of a playlist's video list.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Item_PlayList_HeaderTest {
+
+    private static final String LATEST = "PLFgquLnL59akA2PflFpeQG9L01VFg90wS";
+
+    private StandInServer server;
+
+    @Before
+    public void setUp() {
+        server = StandInServer.start();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** Opens the "Latest" playlist and waits for its 15 videos. */
+    private RecyclerView openPlaylist(Activity[] out) {
+        Activity activity = Ui.start(PlayListItemsActivity.class,
+                PlayListItemsActivity.newIntent(RuntimeEnvironment.getApplication(), LATEST, "Latest Music"));
+        out[0] = activity;
+        RecyclerView list = Ui.list(activity);
+        Ui.waitUntil("the playlist's videos", () -> videoIds(list).size() == 15);
+        return list;
+    }
+
+    private static List<String> videoIds(RecyclerView list) {
+        TestYouTubeAdapter adapter = (TestYouTubeAdapter) list.getAdapter();
+        List<String> ids = new ArrayList<>();
+        for (Object item : adapter.getItems()) {
+            if (item instanceof Item_VideoInfo) {
+                ids.add(((Item_VideoInfo) item).getVideoId());
+            }
+        }
+        return ids;
+    }
+
+    /** The player shown in the floating window, or null when no floating window is shown. */
+    private static EasyVideoView floatingPlayer() {
+        WindowManager windowManager = (WindowManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.WINDOW_SERVICE);
+        for (View view : ((ShadowWindowManagerImpl) Shadow.extract(windowManager)).getViews()) {
+            if (view instanceof FloatView && ((FloatView) view).getChildAt(0) instanceof EasyVideoView) {
+                return (EasyVideoView) ((FloatView) view).getChildAt(0);
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Starts the details screen the list asked for. Its window is shown before onResume starts the
+     * stream look-up, as on a device, where the look-up can't answer before the first frame (the
+     * player drops a stream that arrives while it is in no window).
+     */
+    private static Activity startDetails(Activity from) {
+        Intent intent = Shadows.shadowOf(from).getNextStartedActivity();
+        assertEquals(VideoDetailsActivity.class.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(VideoDetailsActivity.class, intent)
+                .create().start().postCreate(null).visible().resume().get();
+    }
+
+    @Test
+    public void playAllQueuesTheListAndPlaysTheFirstVideoOnTheDetailsScreen() {
+        Activity[] host = new Activity[1];
+        RecyclerView list = openPlaylist(host);
+        List<String> ids = videoIds(list);
+        Item_VideoInfo first = (Item_VideoInfo) ((TestYouTubeAdapter) list.getAdapter()).getItem(1);
+
+        Ui.row(list, "Play all").findViewById(R.id.playlist_ctrl_play_all_button).performClick();
+
+        Activity details = startDetails(host[0]);
+        EasyVideoView player = (EasyVideoView) ((android.view.ViewGroup) details.findViewById(R.id.player_container)).getChildAt(0);
+        Ui.waitUntil("the first video playing", () -> player.isPlaying());
+        assertTrue(player.getUrl(), player.getUrl().contains("/media/" + ids.get(0) + "/"));
+        assertEquals(first.getTitle(), ((TextView) details.findViewById(R.id.detail_video_title_view)).getText().toString());
+        RecyclerView queue = Ui.list(details);
+        Ui.waitUntil("the whole list in the queue tab", () -> videoIds(queue).equals(ids));
+    }
+
+    @Test
+    public void popupPlayAsksForTheOverlayPermissionThenPlaysTheListInTheFloatingWindow() {
+        Activity[] host = new Activity[1];
+        RecyclerView list = openPlaylist(host);
+        List<String> ids = videoIds(list);
+
+        ShadowSettings.setCanDrawOverlays(false);
+        Ui.row(list, "Popup play").findViewById(R.id.playlist_ctrl_play_popup_button).performClick();
+        Ui.settle();
+        Intent asked = Shadows.shadowOf(host[0]).getNextStartedActivity();
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, asked.getAction());
+        assertEquals("package:" + host[0].getPackageName(), asked.getDataString());
+        assertNull(floatingPlayer());
+
+        ShadowSettings.setCanDrawOverlays(true);
+        Ui.row(list, "Popup play").findViewById(R.id.playlist_ctrl_play_popup_button).performClick();
+        EasyVideoView player = floatingPlayer();
+        Ui.waitUntil("the first video playing in the floating window", () -> player.isPlaying());
+        assertTrue(player.getUrl(), player.getUrl().contains("/media/" + ids.get(0) + "/"));
+        assertNull("the list screen stays", Shadows.shadowOf(host[0]).getNextStartedActivity());
+    }
+}
