@@ -272,9 +272,12 @@ public class PIPManagerNew implements EasyVideoView.OnListener {
     }
 
     public void removeItem(Item_VideoInfo info) {
-        // mPlayingPosition is not adjusted, so afterwards it may refer to another item or lie past
-        // the end.
+        // Removing an item before the playing one moves the playing position back with it.
+        int index = items.indexOf(info);
         if (items.remove(info)) {
+            if (index < mPlayingPosition) {
+                mPlayingPosition--;
+            }
             updata();
         }
     }

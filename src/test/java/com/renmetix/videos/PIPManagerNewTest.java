@@ -136,6 +136,14 @@ public class PIPManagerNewTest {
         Ui.settle();
         assertEquals(c, pip.getCurrentPlayVideo().getValue());
 
+        pip.onCompletion();
+        pip.removeItem(c);
+        pip.onCompletion();
+        Ui.settle();
+        assertEquals("removing an earlier video skips nothing", a, pip.getCurrentPlayVideo().getValue());
+        assertEquals(Arrays.asList(b, a), pip.getLiveData().getValue());
+        pip.addItem(c);
+
         Item_VideoInfo d = video("d");
         Item_VideoInfo e = video("e");
         pip.addPlayItemList(Arrays.asList(d, e));

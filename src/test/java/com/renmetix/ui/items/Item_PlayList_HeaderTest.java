@@ -35,6 +35,7 @@ import java.util.List;
 import standin.StandInServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -131,6 +132,7 @@ public class Item_PlayList_HeaderTest {
         Ui.row(list, "Popup play").findViewById(R.id.playlist_ctrl_play_popup_button).performClick();
         Ui.settle();
         Intent asked = Shadows.shadowOf(host[0]).getNextStartedActivity();
+        assertNotNull("the permission screen was not asked for", asked);
         assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, asked.getAction());
         assertEquals("package:" + host[0].getPackageName(), asked.getDataString());
         assertNull(floatingPlayer());

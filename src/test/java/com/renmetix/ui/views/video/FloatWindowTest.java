@@ -36,6 +36,7 @@ import java.util.ArrayList;
 import standin.StandInServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -148,6 +149,7 @@ public class FloatWindowTest {
 
         details.get().findViewById(R.id.detail_controls_popup).performClick();
         Intent asked = Shadows.shadowOf(details.get()).getNextStartedActivity();
+        assertNotNull("the permission screen was not asked for", asked);
         assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, asked.getAction());
         assertEquals("package:" + details.get().getPackageName(), asked.getDataString());
         assertFalse(details.get().isFinishing());
