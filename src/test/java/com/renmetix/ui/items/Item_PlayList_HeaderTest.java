@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.provider.Settings;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.TextView;
 
@@ -60,24 +61,21 @@ public class Item_PlayList_HeaderTest {
     }
 
     /** Opens the "Latest" playlist and waits for its 15 videos. */
-    private RecyclerView openPlaylist(Activity[] out) {
+    private static Activity openPlaylist() {
         Activity activity = Ui.start(PlayListItemsActivity.class,
                 PlayListItemsActivity.newIntent(RuntimeEnvironment.getApplication(), LATEST, "Latest Music"));
-        out[0] = activity;
-        RecyclerView list = Ui.list(activity);
-        Ui.waitUntil("the playlist's videos", () -> videoIds(list).size() == 15);
-        return list;
+        Ui.waitUntil("the playlist's videos", () -> videos(Ui.list(activity)).size() == 15);
+        return activity;
     }
 
-    private static List<String> videoIds(RecyclerView list) {
-        TestYouTubeAdapter adapter = (TestYouTubeAdapter) list.getAdapter();
-        List<String> ids = new ArrayList<>();
-        for (Object item : adapter.getItems()) {
+    private static List<Item_VideoInfo> videos(RecyclerView list) {
+        List<Item_VideoInfo> videos = new ArrayList<>();
+        for (Object item : ((TestYouTubeAdapter) list.getAdapter()).getItems()) {
             if (item instanceof Item_VideoInfo) {
-                ids.add(((Item_VideoInfo) item).getVideoId());
+                videos.add((Item_VideoInfo) item);
             }
         }
-        return ids;
+        return videos;
     }
 
     /** The player shown in the floating window, or null when no floating window is shown. */
@@ -106,42 +104,42 @@ public class Item_PlayList_HeaderTest {
 
     @Test
     public void playAllQueuesTheListAndPlaysTheFirstVideoOnTheDetailsScreen() {
-        Activity[] host = new Activity[1];
-        RecyclerView list = openPlaylist(host);
-        List<String> ids = videoIds(list);
-        Item_VideoInfo first = (Item_VideoInfo) ((TestYouTubeAdapter) list.getAdapter()).getItem(1);
+        Activity activity = openPlaylist();
+        List<Item_VideoInfo> videos = videos(Ui.list(activity));
 
-        Ui.row(list, "Play all").findViewById(R.id.playlist_ctrl_play_all_button).performClick();
+        Ui.row(Ui.list(activity), "Play all").findViewById(R.id.playlist_ctrl_play_all_button).performClick();
 
-        Activity details = startDetails(host[0]);
-        EasyVideoView player = (EasyVideoView) ((android.view.ViewGroup) details.findViewById(R.id.player_container)).getChildAt(0);
-        Ui.waitUntil("the first video playing", () -> player.isPlaying());
-        assertTrue(player.getUrl(), player.getUrl().contains("/media/" + ids.get(0) + "/"));
-        assertEquals(first.getTitle(), ((TextView) details.findViewById(R.id.detail_video_title_view)).getText().toString());
+        Activity details = startDetails(activity);
+        EasyVideoView player = (EasyVideoView) ((ViewGroup) details.findViewById(R.id.player_container)).getChildAt(0);
+        Ui.waitUntil("the first video playing", player::isPlaying);
+        assertTrue(player.getUrl(), player.getUrl().contains("/media/" + videos.get(0).getVideoId() + "/"));
+        assertEquals(videos.get(0).getTitle(),
+                ((TextView) details.findViewById(R.id.detail_video_title_view)).getText().toString());
         RecyclerView queue = Ui.list(details);
-        Ui.waitUntil("the whole list in the queue tab", () -> videoIds(queue).equals(ids));
+        Ui.waitUntil("the whole list in the queue tab", () -> videos(queue).equals(videos));
     }
 
     @Test
     public void popupPlayAsksForTheOverlayPermissionThenPlaysTheListInTheFloatingWindow() {
-        Activity[] host = new Activity[1];
-        RecyclerView list = openPlaylist(host);
-        List<String> ids = videoIds(list);
+        Activity activity = openPlaylist();
+        RecyclerView list = Ui.list(activity);
+        Item_VideoInfo first = videos(list).get(0);
 
         ShadowSettings.setCanDrawOverlays(false);
         Ui.row(list, "Popup play").findViewById(R.id.playlist_ctrl_play_popup_button).performClick();
         Ui.settle();
-        Intent asked = Shadows.shadowOf(host[0]).getNextStartedActivity();
+        Intent asked = Shadows.shadowOf(activity).getNextStartedActivity();
         assertNotNull("the permission screen was not asked for", asked);
         assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, asked.getAction());
-        assertEquals("package:" + host[0].getPackageName(), asked.getDataString());
+        assertEquals("package:" + activity.getPackageName(), asked.getDataString());
         assertNull(floatingPlayer());
 
         ShadowSettings.setCanDrawOverlays(true);
         Ui.row(list, "Popup play").findViewById(R.id.playlist_ctrl_play_popup_button).performClick();
         EasyVideoView player = floatingPlayer();
-        Ui.waitUntil("the first video playing in the floating window", () -> player.isPlaying());
-        assertTrue(player.getUrl(), player.getUrl().contains("/media/" + ids.get(0) + "/"));
-        assertNull("the list screen stays", Shadows.shadowOf(host[0]).getNextStartedActivity());
+        assertNotNull("no floating window", player);
+        Ui.waitUntil("the first video playing in the floating window", player::isPlaying);
+        assertTrue(player.getUrl(), player.getUrl().contains("/media/" + first.getVideoId() + "/"));
+        assertNull("the list screen stays", Shadows.shadowOf(activity).getNextStartedActivity());
     }
 }
