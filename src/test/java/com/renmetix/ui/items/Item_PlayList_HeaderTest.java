@@ -1,0 +1,145 @@
+package com.renmetix.ui.items;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.provider.Settings;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.widget.TextView;
+
+import com.renmetix.R;
+import com.renmetix.Ui;
+import com.renmetix.adapter.TestYouTubeAdapter;
+import com.renmetix.ui.activitys.PlayListItemsActivity;
+import com.renmetix.ui.activitys.VideoDetailsActivity;
+import com.renmetix.ui.views.video.EasyVideoView;
+import com.renmetix.ui.views.video.FloatView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import standin.StandInServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * J23: "Play all" and "Popup play" in the header of a playlist's video list.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Item_PlayList_HeaderTest {
+
+    private static final String LATEST = "PLFgquLnL59akA2PflFpeQG9L01VFg90wS";
+
+    private StandInServer server;
+
+    @Before
+    public void setUp() {
+        server = StandInServer.start();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** Opens the "Latest" playlist and waits for its 15 videos. */
+    private static Activity openPlaylist() {
+        Activity activity = Ui.start(PlayListItemsActivity.class,
+                PlayListItemsActivity.newIntent(RuntimeEnvironment.getApplication(), LATEST, "Latest Music"));
+        Ui.waitUntil("the playlist's videos", () -> videos(Ui.list(activity)).size() == 15);
+        return activity;
+    }
+
+    private static List<Item_VideoInfo> videos(RecyclerView list) {
+        List<Item_VideoInfo> videos = new ArrayList<>();
+        for (Object item : ((TestYouTubeAdapter) list.getAdapter()).getItems()) {
+            if (item instanceof Item_VideoInfo) {
+                videos.add((Item_VideoInfo) item);
+            }
+        }
+        return videos;
+    }
+
+    /** The player shown in the floating window, or null when no floating window is shown. */
+    private static EasyVideoView floatingPlayer() {
+        WindowManager windowManager = (WindowManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.WINDOW_SERVICE);
+        for (View view : ((ShadowWindowManagerImpl) Shadow.extract(windowManager)).getViews()) {
+            if (view instanceof FloatView && ((FloatView) view).getChildAt(0) instanceof EasyVideoView) {
+                return (EasyVideoView) ((FloatView) view).getChildAt(0);
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Starts the details screen the list asked for. Its window is shown before onResume starts the
+     * stream look-up, as on a device, where the look-up can't answer before the first frame (the
+     * player drops a stream that arrives while it is in no window).
+     */
+    private static Activity startDetails(Activity from) {
+        Intent intent = Shadows.shadowOf(from).getNextStartedActivity();
+        assertEquals(VideoDetailsActivity.class.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(VideoDetailsActivity.class, intent)
+                .create().start().postCreate(null).visible().resume().get();
+    }
+
+    @Test
+    public void playAllQueuesTheListAndPlaysTheFirstVideoOnTheDetailsScreen() {
+        Activity activity = openPlaylist();
+        List<Item_VideoInfo> videos = videos(Ui.list(activity));
+
+        Ui.row(Ui.list(activity), "Play all").findViewById(R.id.playlist_ctrl_play_all_button).performClick();
+
+        Activity details = startDetails(activity);
+        EasyVideoView player = (EasyVideoView) ((ViewGroup) details.findViewById(R.id.player_container)).getChildAt(0);
+        Ui.waitUntil("the first video playing", player::isPlaying);
+        assertTrue(player.getUrl(), player.getUrl().contains("/media/" + videos.get(0).getVideoId() + "/"));
+        assertEquals(videos.get(0).getTitle(),
+                ((TextView) details.findViewById(R.id.detail_video_title_view)).getText().toString());
+        RecyclerView queue = Ui.list(details);
+        Ui.waitUntil("the whole list in the queue tab", () -> videos(queue).equals(videos));
+    }
+
+    @Test
+    public void popupPlayAsksForTheOverlayPermissionThenPlaysTheListInTheFloatingWindow() {
+        Activity activity = openPlaylist();
+        RecyclerView list = Ui.list(activity);
+        Item_VideoInfo first = videos(list).get(0);
+
+        ShadowSettings.setCanDrawOverlays(false);
+        Ui.row(list, "Popup play").findViewById(R.id.playlist_ctrl_play_popup_button).performClick();
+        Ui.settle();
+        Intent asked = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertNotNull("the permission screen was not asked for", asked);
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, asked.getAction());
+        assertEquals("package:" + activity.getPackageName(), asked.getDataString());
+        assertNull(floatingPlayer());
+
+        ShadowSettings.setCanDrawOverlays(true);
+        Ui.row(list, "Popup play").findViewById(R.id.playlist_ctrl_play_popup_button).performClick();
+        EasyVideoView player = floatingPlayer();
+        assertNotNull("no floating window", player);
+        Ui.waitUntil("the first video playing in the floating window", player::isPlaying);
+        assertTrue(player.getUrl(), player.getUrl().contains("/media/" + first.getVideoId() + "/"));
+        assertNull("the list screen stays", Shadows.shadowOf(activity).getNextStartedActivity());
+    }
+}
