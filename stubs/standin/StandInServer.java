@@ -153,15 +153,13 @@ public final class StandInServer {
         return baseUrl;
     }
 
-    /** Stops serving and clears the settings that still name this server. */
+    /**
+     * Stops serving. The settings keep naming this server, so what still runs afterwards fails
+     * here instead of reaching a real host.
+     */
     public void stop() {
         server.stop(0);
         executor.shutdownNow();
-        for (String setting : SETTINGS) {
-            if (baseUrl.equals(System.getProperty(setting))) {
-                System.clearProperty(setting);
-            }
-        }
     }
 
     /**

@@ -229,10 +229,10 @@ public class PIPManagerNew implements EasyVideoView.OnListener {
         String videoId = info.getVideoId();
         // postValue allows calls off the main thread, and observers receive the value later.
         currentPlayVideo.postValue(info);
-        // Controller setup and the thumbnail run only when hasExist reports the id as new.
+        // The thumbnail is set only when hasExist reports the id as new; the view may have no
+        // controller yet (popup play before the float window is allowed).
         if (!mVideoView.hasExist(videoId)) {
             mVideoView.setVideoid(info.getVideoId());
-            mVideoView.getVideoController().addControlComponent();
             BaseVideoController controller = mVideoView.getVideoController();
             if (controller instanceof StandardVideoController) {
                 setPreImage(info, controller.findViewById(R.id.thumb));

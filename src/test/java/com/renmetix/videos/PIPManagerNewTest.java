@@ -97,9 +97,8 @@ public class PIPManagerNewTest {
         player.onError();
         waitForPlaying(player, videos.get(2));
 
-        // The look-up host is down (stop() clears the setting, which would mean the real host).
+        // The look-up host is down.
         server.stop();
-        System.setProperty("renmetix.youtube", server.baseUrl());
         player.onCompletion();
         Ui.waitUntil("the failed look-up", () -> player.getSortedVideoStreams().getValue().status == Status.ERROR);
         server = StandInServer.start();
