@@ -132,6 +132,14 @@ public final class Ui {
     }
 
     /**
+     * The laid-out row of the screen's list that shows the given text, or null.
+     */
+    public static View row(Activity activity, String text) {
+        RecyclerView list = list(activity);
+        return list == null ? null : row(list, text);
+    }
+
+    /**
      * The laid-out row of a list that shows the given text, or null.
      */
     public static View row(RecyclerView list, String text) {

@@ -1,7 +1,6 @@
 package com.renmetix.ui.activitys;
 
 import android.app.Activity;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.renmetix.Ui;
@@ -43,13 +42,13 @@ public class ActivitiesVideosFromChannelActivityTest {
                 .newIntent(RuntimeEnvironment.getApplication(), "UC-9-kyTW8ZkZNDHQJ6FgpwQ", "Activities"));
         // The length shown in a row is looked up by the row's video id.
         Ui.waitUntil("a bulletin and an upload with their lengths",
-                () -> length(row(activity, "Aria Nova - Northern Lights (Official Music Video)"))
-                        && length(row(activity, "Easy Music Sessions - Living Room Concert (Official Music Video)")));
+                () -> length(Ui.row(activity, "Aria Nova - Northern Lights (Official Music Video)"))
+                        && length(Ui.row(activity, "Easy Music Sessions - Living Room Concert (Official Music Video)")));
         assertEquals("Activities", activity.getTitle());
         assertEquals(Arrays.asList("Play all", "Popup play"), Ui.texts(Ui.list(activity).getChildAt(0)));
         // 8 uploads and 2 bulletins under the header.
         assertEquals(1 + 10, Ui.list(activity).getAdapter().getItemCount());
-        assertTrue(Ui.texts(row(activity, "Aria Nova - Northern Lights (Official Music Video)"))
+        assertTrue(Ui.texts(Ui.row(activity, "Aria Nova - Northern Lights (Official Music Video)"))
                 .contains("Our pick of the week: Aria Nova's new video."));
     }
 
@@ -59,8 +58,4 @@ public class ActivitiesVideosFromChannelActivityTest {
     }
 
     /** The laid-out row of the screen's list that shows the text, or null (also while there is no list). */
-    private static View row(Activity activity, String text) {
-        RecyclerView list = Ui.list(activity);
-        return list == null ? null : Ui.row(list, text);
-    }
 }

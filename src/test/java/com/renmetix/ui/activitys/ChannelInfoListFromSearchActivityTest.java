@@ -1,8 +1,6 @@
 package com.renmetix.ui.activitys;
 
 import android.app.Activity;
-import android.support.v7.widget.RecyclerView;
-import android.view.View;
 
 import com.renmetix.Ui;
 
@@ -40,22 +38,18 @@ public class ChannelInfoListFromSearchActivityTest {
     public void channelRowsAndARowOpensTheChannelsPlaylists() {
         Activity activity = Ui.start(ChannelInfoListFromSearchActivity.class, ChannelInfoListFromSearchActivity
                 .newIntent(RuntimeEnvironment.getApplication(), "Channel Music", "Channels"));
-        Ui.waitUntil("channel rows", () -> row(activity, "Aria Nova") != null);
+        Ui.waitUntil("channel rows", () -> Ui.row(activity, "Aria Nova") != null);
         assertEquals("Channels", activity.getTitle());
         assertEquals(15, Ui.list(activity).getAdapter().getItemCount());
         assertEquals(Arrays.asList("Aria Nova", "Official music channel of Aria Nova.", "2015-02-03"),
-                Ui.texts(row(activity, "Aria Nova")));
+                Ui.texts(Ui.row(activity, "Aria Nova")));
 
-        row(activity, "Aria Nova").performClick();
+        Ui.row(activity, "Aria Nova").performClick();
         Activity playlists = Ui.startNext(activity);
         assertEquals("Aria Nova", playlists.getTitle());
-        Ui.waitUntil("the channel's playlist", () -> row(playlists, "Aria Nova Essentials") != null);
+        Ui.waitUntil("the channel's playlist", () -> Ui.row(playlists, "Aria Nova Essentials") != null);
         assertEquals(1, Ui.list(playlists).getAdapter().getItemCount());
     }
 
     /** The laid-out row of the screen's list that shows the text, or null (also while there is no list). */
-    private static View row(Activity activity, String text) {
-        RecyclerView list = Ui.list(activity);
-        return list == null ? null : Ui.row(list, text);
-    }
 }

@@ -1,8 +1,6 @@
 package com.renmetix.ui.activitys;
 
 import android.app.Activity;
-import android.support.v7.widget.RecyclerView;
-import android.view.View;
 
 import com.renmetix.Ui;
 
@@ -38,19 +36,15 @@ public class ChannelListActivityTest {
     @Test
     public void channelRowsAndARowOpensThePlaylist() {
         Activity activity = Ui.start(ChannelListActivity.class, ChannelListActivity.newIntent(RuntimeEnvironment.getApplication()));
-        Ui.waitUntil("channel rows", () -> row(activity, "Easy Music Sessions Live") != null);
+        Ui.waitUntil("channel rows", () -> Ui.row(activity, "Easy Music Sessions Live") != null);
         // Four channels have state 1.
         assertEquals(4, Ui.list(activity).getAdapter().getItemCount());
 
-        row(activity, "Easy Music Sessions Live").performClick();
+        Ui.row(activity, "Easy Music Sessions Live").performClick();
         Activity playlist = Ui.startNext(activity);
         assertEquals("Easy Music Sessions Live", playlist.getTitle());
         Ui.waitUntil("its 8 videos", () -> Ui.list(playlist) != null && Ui.list(playlist).getAdapter().getItemCount() == 1 + 8);
     }
 
     /** The laid-out row of the screen's list that shows the text, or null (also while there is no list). */
-    private static View row(Activity activity, String text) {
-        RecyclerView list = Ui.list(activity);
-        return list == null ? null : Ui.row(list, text);
-    }
 }

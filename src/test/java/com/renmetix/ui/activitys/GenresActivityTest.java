@@ -1,8 +1,6 @@
 package com.renmetix.ui.activitys;
 
 import android.app.Activity;
-import android.support.v7.widget.RecyclerView;
-import android.view.View;
 
 import com.renmetix.Ui;
 
@@ -38,19 +36,15 @@ public class GenresActivityTest {
     @Test
     public void genresInTwoColumnsAndACellOpensTheGenresPlaylists() {
         Activity activity = Ui.start(GenresActivity.class, GenresActivity.newIntent(RuntimeEnvironment.getApplication()));
-        Ui.waitUntil("genre cells", () -> row(activity, "Rock") != null);
+        Ui.waitUntil("genre cells", () -> Ui.row(activity, "Rock") != null);
         assertEquals(7, Ui.list(activity).getAdapter().getItemCount());
-        assertEquals(row(activity, "Pop").getTop(), row(activity, "Rock").getTop());
+        assertEquals(Ui.row(activity, "Pop").getTop(), Ui.row(activity, "Rock").getTop());
 
-        row(activity, "Jazz").performClick();
+        Ui.row(activity, "Jazz").performClick();
         Activity playlists = Ui.startNext(activity);
         assertEquals("Jazz", playlists.getTitle());
-        Ui.waitUntil("the Jazz channel's playlist", () -> row(playlists, "Jazz Music Hits") != null);
+        Ui.waitUntil("the Jazz channel's playlist", () -> Ui.row(playlists, "Jazz Music Hits") != null);
     }
 
     /** The laid-out row of the screen's list that shows the text, or null (also while there is no list). */
-    private static View row(Activity activity, String text) {
-        RecyclerView list = Ui.list(activity);
-        return list == null ? null : Ui.row(list, text);
-    }
 }

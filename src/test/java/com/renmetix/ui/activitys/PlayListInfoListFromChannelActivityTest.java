@@ -1,8 +1,6 @@
 package com.renmetix.ui.activitys;
 
 import android.app.Activity;
-import android.support.v7.widget.RecyclerView;
-import android.view.View;
 
 import com.renmetix.Ui;
 
@@ -40,22 +38,18 @@ public class PlayListInfoListFromChannelActivityTest {
     public void theChannelsPlaylistsWithoutEmptyOnesAndARowOpensOne() {
         Activity activity = Ui.start(PlayListInfoListFromChannelActivity.class, PlayListInfoListFromChannelActivity
                 .newIntent(RuntimeEnvironment.getApplication(), "Easy Music", "UC-9-kyTW8ZkZNDHQJ6FgpwQ"));
-        Ui.waitUntil("playlist rows", () -> row(activity, "Latest Music Videos") != null);
+        Ui.waitUntil("playlist rows", () -> Ui.row(activity, "Latest Music Videos") != null);
         assertEquals("Easy Music", activity.getTitle());
         // 12 playlists; "Coming Soon" has no videos.
         assertEquals(11, Ui.list(activity).getAdapter().getItemCount());
         assertEquals(Arrays.asList("15", "Latest Music Videos", "The newest music videos, updated every week."),
-                Ui.texts(row(activity, "Latest Music Videos")));
+                Ui.texts(Ui.row(activity, "Latest Music Videos")));
 
-        row(activity, "Latest Music Videos").performClick();
+        Ui.row(activity, "Latest Music Videos").performClick();
         Activity playlist = Ui.startNext(activity);
         assertEquals("Latest Music Videos", playlist.getTitle());
         Ui.waitUntil("its 15 videos", () -> Ui.list(playlist) != null && Ui.list(playlist).getAdapter().getItemCount() == 1 + 15);
     }
 
     /** The laid-out row of the screen's list that shows the text, or null (also while there is no list). */
-    private static View row(Activity activity, String text) {
-        RecyclerView list = Ui.list(activity);
-        return list == null ? null : Ui.row(list, text);
-    }
 }

@@ -1,8 +1,6 @@
 package com.renmetix.ui.activitys;
 
 import android.app.Activity;
-import android.support.v7.widget.RecyclerView;
-import android.view.View;
 
 import com.renmetix.Ui;
 
@@ -40,21 +38,17 @@ public class PlayListInfoListFromSearchActivityTest {
     public void popularShowsPlaylistRowsAndARowOpensItsVideos() {
         Activity activity = Ui.start(PlayListInfoListFromSearchActivity.class, PlayListInfoListFromSearchActivity
                 .newIntent(RuntimeEnvironment.getApplication(), "Popular Music", "Popular"));
-        Ui.waitUntil("playlist rows", () -> row(activity, "Popular Music Mix") != null);
+        Ui.waitUntil("playlist rows", () -> Ui.row(activity, "Popular Music Mix") != null);
         assertEquals("Popular", activity.getTitle());
         assertEquals(2, Ui.list(activity).getAdapter().getItemCount());
         assertEquals(Arrays.asList("Popular Music Hits", "Popular music everyone is playing right now."),
-                Ui.texts(row(activity, "Popular Music Hits")));
+                Ui.texts(Ui.row(activity, "Popular Music Hits")));
 
-        row(activity, "Popular Music Hits").performClick();
+        Ui.row(activity, "Popular Music Hits").performClick();
         Activity playlist = Ui.startNext(activity);
         assertEquals("Popular Music Hits", playlist.getTitle());
         Ui.waitUntil("its 16 videos", () -> Ui.list(playlist) != null && Ui.list(playlist).getAdapter().getItemCount() == 1 + 16);
     }
 
     /** The laid-out row of the screen's list that shows the text, or null (also while there is no list). */
-    private static View row(Activity activity, String text) {
-        RecyclerView list = Ui.list(activity);
-        return list == null ? null : Ui.row(list, text);
-    }
 }

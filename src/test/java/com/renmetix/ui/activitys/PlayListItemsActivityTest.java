@@ -1,8 +1,6 @@
 package com.renmetix.ui.activitys;
 
 import android.app.Activity;
-import android.support.v7.widget.RecyclerView;
-import android.view.View;
 
 import com.renmetix.Ui;
 
@@ -43,7 +41,7 @@ public class PlayListItemsActivityTest {
     public void thePlaylistsVideosUnderThePlayAllHeaderAllOnOnePage() {
         Activity activity = Ui.start(PlayListItemsActivity.class, PlayListItemsActivity.newIntent(
                 RuntimeEnvironment.getApplication(), "PLFgquLnL59akA2PflFpeQG9L01VFg90wS", "Latest Music"));
-        Ui.waitUntil("video rows", () -> row(activity, "Play all") != null && Ui.list(activity).getAdapter().getItemCount() > 1);
+        Ui.waitUntil("video rows", () -> Ui.row(activity, "Play all") != null && Ui.list(activity).getAdapter().getItemCount() > 1);
         assertEquals("Latest Music", activity.getTitle());
         SimpleRecyclerView list = (SimpleRecyclerView) Ui.list(activity);
         // 15 videos fit one page of 50: no next page is asked for.
@@ -59,8 +57,4 @@ public class PlayListItemsActivityTest {
     }
 
     /** The laid-out row of the screen's list that shows the text, or null (also while there is no list). */
-    private static View row(Activity activity, String text) {
-        RecyclerView list = Ui.list(activity);
-        return list == null ? null : Ui.row(list, text);
-    }
 }

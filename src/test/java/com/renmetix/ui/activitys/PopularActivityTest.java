@@ -1,8 +1,6 @@
 package com.renmetix.ui.activitys;
 
 import android.app.Activity;
-import android.support.v7.widget.RecyclerView;
-import android.view.View;
 
 import com.renmetix.Ui;
 
@@ -38,12 +36,8 @@ public class PopularActivityTest {
     public void showsThePlaylistsVideos() {
         Activity activity = Ui.start(PopularActivity.class,
                 PopularActivity.newIntent(RuntimeEnvironment.getApplication(), "PLEasyWeeklyChartsMusic"));
-        Ui.waitUntil("its 20 videos", () -> row(activity, "Play all") != null && Ui.list(activity).getAdapter().getItemCount() == 1 + 20);
+        Ui.waitUntil("its 20 videos", () -> Ui.row(activity, "Play all") != null && Ui.list(activity).getAdapter().getItemCount() == 1 + 20);
     }
 
     /** The laid-out row of the screen's list that shows the text, or null (also while there is no list). */
-    private static View row(Activity activity, String text) {
-        RecyclerView list = Ui.list(activity);
-        return list == null ? null : Ui.row(list, text);
-    }
 }

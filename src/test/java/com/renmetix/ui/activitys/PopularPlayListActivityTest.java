@@ -1,8 +1,6 @@
 package com.renmetix.ui.activitys;
 
 import android.app.Activity;
-import android.support.v7.widget.RecyclerView;
-import android.view.View;
 
 import com.renmetix.Ui;
 
@@ -39,13 +37,9 @@ public class PopularPlayListActivityTest {
     public void showsTheChannelsPlaylists() {
         Activity activity = Ui.start(PopularPlayListActivity.class,
                 PopularPlayListActivity.newIntent(RuntimeEnvironment.getApplication(), "UCgenrePopMusic000000000"));
-        Ui.waitUntil("its playlists", () -> row(activity, "Pop Music Hits") != null && row(activity, "Fresh Pop") != null);
+        Ui.waitUntil("its playlists", () -> Ui.row(activity, "Pop Music Hits") != null && Ui.row(activity, "Fresh Pop") != null);
         assertEquals(2, Ui.list(activity).getAdapter().getItemCount());
     }
 
     /** The laid-out row of the screen's list that shows the text, or null (also while there is no list). */
-    private static View row(Activity activity, String text) {
-        RecyclerView list = Ui.list(activity);
-        return list == null ? null : Ui.row(list, text);
-    }
 }

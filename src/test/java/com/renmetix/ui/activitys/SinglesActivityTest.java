@@ -1,9 +1,7 @@
 package com.renmetix.ui.activitys;
 
 import android.app.Activity;
-import android.support.v7.widget.RecyclerView;
 import android.graphics.drawable.BitmapDrawable;
-import android.view.View;
 import android.widget.ImageView;
 
 import com.renmetix.R;
@@ -41,21 +39,17 @@ public class SinglesActivityTest {
     @Test
     public void artistsWithTheirPicturesAndARowOpensTheirPlaylists() {
         Activity activity = Ui.start(SinglesActivity.class, SinglesActivity.newIntent(RuntimeEnvironment.getApplication()));
-        Ui.waitUntil("artist rows", () -> row(activity, "Aria Nova") != null);
+        Ui.waitUntil("artist rows", () -> Ui.row(activity, "Aria Nova") != null);
         // Seven singers have state 1.
         assertEquals(7, Ui.list(activity).getAdapter().getItemCount());
-        Ui.waitUntil("the artist's picture", () -> ((ImageView) row(activity, "Aria Nova").findViewById(R.id.image))
+        Ui.waitUntil("the artist's picture", () -> ((ImageView) Ui.row(activity, "Aria Nova").findViewById(R.id.image))
                 .getDrawable() instanceof BitmapDrawable);
 
-        row(activity, "Neon Pulse").performClick();
+        Ui.row(activity, "Neon Pulse").performClick();
         Activity playlists = Ui.startNext(activity);
         assertEquals("Neon Pulse", playlists.getTitle());
-        Ui.waitUntil("the artist's playlist", () -> row(playlists, "Neon Pulse Essentials") != null);
+        Ui.waitUntil("the artist's playlist", () -> Ui.row(playlists, "Neon Pulse Essentials") != null);
     }
 
     /** The laid-out row of the screen's list that shows the text, or null (also while there is no list). */
-    private static View row(Activity activity, String text) {
-        RecyclerView list = Ui.list(activity);
-        return list == null ? null : Ui.row(list, text);
-    }
 }
