@@ -36,7 +36,8 @@ public class SearchVideosResultFragmentViewModel extends YoutubeBaseListViewMode
     }
 
     public void start(String q) {
-        if (Objects.equals(q, this.searchKeyLiveData.getValue())) {//搜索条件一样 重新加载第一页 (the fragment has cleared the list)
+        // The same query again: the fragment has cleared the list, so the first page is loaded again.
+        if (Objects.equals(q, this.searchKeyLiveData.getValue())) {
             refresh();
             return;
         }
