@@ -27,7 +27,9 @@ public class BannerAdapter<T> extends LoopPagerAdapter<T> {
     protected View newView(ViewGroup container, int position) {
         ImageView imageView = new ImageView(container.getContext());
         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
-        ImageUtils.load(container.getContext(), imageView, getImageUrl(getItem(position)), R.drawable.dummy_thumbnail);
+        T item = getItem(position);
+        String url = item instanceof FBannerInfo ? ((FBannerInfo) item).getImageUrl() : null;
+        ImageUtils.load(container.getContext(), imageView, url, R.drawable.dummy_thumbnail);
         final int realPosition = toRealPosition(position);
         imageView.setOnClickListener(v -> {
             if (onItemClickListener != null) {
@@ -38,17 +40,10 @@ public class BannerAdapter<T> extends LoopPagerAdapter<T> {
     }
 
     /**
-     * The url of the image shown for an item; banners are FBannerInfo in practice.
-     */
-    protected String getImageUrl(T item) {
-        return item instanceof FBannerInfo ? ((FBannerInfo) item).getImageUrl() : null;
-    }
-
-    /**
      * Maps a pager position to its index in mItems: with boundary pages, position 0 is the last
      * item and the final position the first.
      */
-    public int toRealPosition(int position) {
+    private int toRealPosition(int position) {
         int realCount = getRealCount();
         if (realCount == getCount()) {
             return position;

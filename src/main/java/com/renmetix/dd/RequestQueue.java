@@ -3,8 +3,6 @@ package com.renmetix.dd;
 import android.os.Handler;
 import android.os.Looper;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
@@ -13,7 +11,7 @@ import java.util.concurrent.TimeUnit;
  * Runs requests on background worker threads: each request is looked up in the cache, else
  * performed over the network and its result put into the cache. The result is delivered to the
  * request's listener on the main thread; a request without a result (network failure or nothing
- * found) delivers nothing. Requests added before {@link #start()} wait for it.
+ * found) delivers nothing. Call {@link #start()} before adding requests.
  */
 public class RequestQueue<T> {
 
@@ -22,7 +20,6 @@ public class RequestQueue<T> {
     private final INetwork<T> network;
     private final ICache<T> cache;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
-    private final List<Runnable> pending = new ArrayList<>();
     private ThreadPoolExecutor executor;
 
     public RequestQueue(INetwork<T> network, ICache<T> cache) {
@@ -33,10 +30,7 @@ public class RequestQueue<T> {
     /**
      * Starts the workers. Idle workers end after a while and are made again when needed.
      */
-    public synchronized void start() {
-        if (executor != null) {
-            return;
-        }
+    public void start() {
         executor = new ThreadPoolExecutor(WORKERS, WORKERS, 30, TimeUnit.SECONDS, new LinkedBlockingQueue<>(),
                 runnable -> {
                     Thread thread = new Thread(runnable, "RequestQueue");
@@ -44,27 +38,18 @@ public class RequestQueue<T> {
                     return thread;
                 });
         executor.allowCoreThreadTimeOut(true);
-        for (Runnable task : pending) {
-            executor.execute(task);
-        }
-        pending.clear();
     }
 
     /**
      * Queues the request; the listener gets its result on the main thread.
      */
-    public synchronized void add(Request<T> request, Listener<T> listener) {
-        Runnable task = () -> {
+    public void add(Request<T> request, Listener<T> listener) {
+        executor.execute(() -> {
             T result = process(request);
             if (result != null) {
                 mainHandler.post(() -> listener.onResponse(result));
             }
-        };
-        if (executor == null) {
-            pending.add(task);
-        } else {
-            executor.execute(task);
-        }
+        });
     }
 
     private T process(Request<T> request) {

@@ -23,20 +23,12 @@ public class AnimationUtils {
      */
     public static void animateView(final View view, Type type, boolean enterOrExit, long duration) {
         view.animate().setListener(null).cancel();
-        switch (type) {
-            case LIGHT_SLIDE_AND_ALPHA:
-                animateLightSlideAndAlpha(view, enterOrExit, duration);
-                break;
-        }
-    }
-
-    private static void animateLightSlideAndAlpha(final View view, boolean enterOrExit, long duration) {
         float offset = -view.getHeight() / 4f;
         if (enterOrExit) {
             view.setVisibility(View.VISIBLE);
             view.setAlpha(0f);
             view.setTranslationY(offset);
-            view.animate().alpha(1f).translationY(0f).setDuration(duration).setListener(null).start();
+            view.animate().alpha(1f).translationY(0f).setDuration(duration).start();
         } else {
             view.animate().alpha(0f).translationY(offset).setDuration(duration)
                     .setListener(new AnimatorListenerAdapter() {

@@ -21,15 +21,9 @@ public class CacheInterceptor implements Interceptor {
         if (cacheTime == null || !response.isSuccessful()) {
             return response;
         }
-        int maxAge;
-        try {
-            maxAge = Integer.parseInt(cacheTime.trim());
-        } catch (NumberFormatException e) {
-            return response;
-        }
         return response.newBuilder()
                 .removeHeader("Pragma")
-                .header("Cache-Control", "public, max-age=" + maxAge)
+                .header("Cache-Control", "public, max-age=" + cacheTime.trim())
                 .build();
     }
 }

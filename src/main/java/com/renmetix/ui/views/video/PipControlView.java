@@ -26,31 +26,23 @@ public class PipControlView extends FrameLayout implements IControlComponent {
 
     public PipControlView(Context context) {
         super(context);
+        addButton("\u2715", "Close", Gravity.TOP | Gravity.END, () -> listener.closeFloatWindow());
+        addButton("\u2922", "Open", Gravity.TOP | Gravity.START, () -> listener.skipActivity());
+    }
+
+    private void addButton(String text, String description, int gravity, Runnable action) {
         int padding = (int) (8 * getResources().getDisplayMetrics().density);
-        TextView close = new TextView(context);
-        close.setText("\u2715");
-        close.setContentDescription("Close");
-        close.setTextColor(Color.WHITE);
-        close.setPadding(padding, padding, padding, padding);
-        close.setOnClickListener(v -> {
+        TextView button = new TextView(getContext());
+        button.setText(text);
+        button.setContentDescription(description);
+        button.setTextColor(Color.WHITE);
+        button.setPadding(padding, padding, padding, padding);
+        button.setOnClickListener(v -> {
             if (listener != null) {
-                listener.closeFloatWindow();
+                action.run();
             }
         });
-        addView(close, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT,
-                Gravity.TOP | Gravity.END));
-        TextView open = new TextView(context);
-        open.setText("\u2922");
-        open.setContentDescription("Open");
-        open.setTextColor(Color.WHITE);
-        open.setPadding(padding, padding, padding, padding);
-        open.setOnClickListener(v -> {
-            if (listener != null) {
-                listener.skipActivity();
-            }
-        });
-        addView(open, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT,
-                Gravity.TOP | Gravity.START));
+        addView(button, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, gravity));
     }
 
     public void setListener(OnFloatControllerListener listener) {
