@@ -12,18 +12,14 @@ import javax.inject.Singleton;
 
 /**
  * The main screen's user info, shared by every MainActivityViewModel. Nothing loads it: the view
- * model only posts null into it. The API and the "adinfo" database location are kept for it.
+ * model only posts null into it. The arguments are those the Dagger factory passes; none is used.
  */
 @Singleton
 public class MainActivityRepository {
-    private final GoogleServiceApi api;
-    private final DatabaseReference adInfoReference;
     private final MutableLiveData<ImageUserInfo> imageUserInfoLiveData = new MutableLiveData<>();
 
     @Inject
     public MainActivityRepository(GoogleServiceApi api, @Named("adinfo") DatabaseReference adInfoReference) {
-        this.api = api;
-        this.adInfoReference = adInfoReference;
     }
 
     public MutableLiveData<ImageUserInfo> getImageUserInfoLiveData() {

@@ -79,7 +79,7 @@ public class VideoDetailsRepository {
         while (digits < resolution.length() && Character.isDigit(resolution.charAt(digits))) {
             digits++;
         }
-        int height = digits == 0 ? 0 : Integer.parseInt(resolution.substring(0, Math.min(digits, 6)));
+        int height = digits == 0 ? 0 : Integer.parseInt(resolution.substring(0, digits));
         return (MPEG_4.equals(stream.getFormat()) ? 1_000_000 : 0) + height;
     }
 }

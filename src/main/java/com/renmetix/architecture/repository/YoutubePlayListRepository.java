@@ -10,10 +10,8 @@ import javax.inject.Singleton;
  */
 @Singleton
 public class YoutubePlayListRepository {
-    private final GoogleServiceApi api;
 
     @Inject
     public YoutubePlayListRepository(GoogleServiceApi api) {
-        this.api = api;
     }
 }

@@ -7,14 +7,9 @@ import java.util.List;
  * queue) build one too, with no error, so that the lists treat them as a successful page.
  */
 public class YouTuBeResponse<T> {
-    private String kind;
     private Object nextPageToken;
     private List<T> items;
     private YouTubeError error;
-
-    public String getKind() {
-        return kind;
-    }
 
     public Object getNextPageToken() {
         return nextPageToken;

@@ -11,15 +11,7 @@ import cc.easyandroid.easyrecyclerview.EasyRecyclerView;
  */
 public class SimpleRecyclerView extends EasyRecyclerView {
 
-    public SimpleRecyclerView(Context context) {
-        super(context);
-    }
-
     public SimpleRecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public SimpleRecyclerView(Context context, AttributeSet attrs, int defStyle) {
-        super(context, attrs, defStyle);
     }
 }
