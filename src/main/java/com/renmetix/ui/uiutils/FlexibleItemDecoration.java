@@ -24,13 +24,11 @@ public class FlexibleItemDecoration extends RecyclerView.ItemDecoration {
     /** left, top, right, bottom in px, by view type. */
     private final SparseArray<int[]> offsets = new SparseArray<>();
     private final Set<Integer> dividerTypes = new HashSet<>();
-    private boolean divider;
     private boolean leftEdge;
     private boolean topEdge;
     private boolean rightEdge;
     private boolean bottomEdge;
     private final Paint dividerPaint = new Paint();
-    private final int dividerSize = 1;
 
     public FlexibleItemDecoration(Context context) {
         density = context.getResources().getDisplayMetrics().density;
@@ -47,9 +45,8 @@ public class FlexibleItemDecoration extends RecyclerView.ItemDecoration {
         return this;
     }
 
-    /** Draws a thin line under items of these view types, or under every item if none is given. */
+    /** Draws a 1 px line under items of these view types. */
     public FlexibleItemDecoration withDefaultDivider(int... viewTypes) {
-        divider = true;
         for (int viewType : viewTypes) {
             dividerTypes.add(viewType);
         }
@@ -78,10 +75,6 @@ public class FlexibleItemDecoration extends RecyclerView.ItemDecoration {
 
     private int dp(int value) {
         return Math.round(value * density);
-    }
-
-    private boolean hasDivider(int viewType) {
-        return divider && (dividerTypes.isEmpty() || dividerTypes.contains(viewType));
     }
 
     @Override
@@ -118,25 +111,25 @@ public class FlexibleItemDecoration extends RecyclerView.ItemDecoration {
             outRect.top = firstRow ? (topEdge ? offset[1] : 0) : offset[1] - offset[1] / 2;
             outRect.bottom = lastRow ? (bottomEdge ? offset[3] : 0) : offset[3] / 2;
         }
-        if (hasDivider(viewType)) {
-            outRect.bottom += dividerSize;
+        if (dividerTypes.contains(viewType)) {
+            outRect.bottom += 1;
         }
     }
 
     @Override
     public void onDraw(Canvas canvas, RecyclerView parent, RecyclerView.State state) {
         RecyclerView.Adapter adapter = parent.getAdapter();
-        if (!divider || adapter == null) {
+        if (adapter == null) {
             return;
         }
         for (int i = 0; i < parent.getChildCount(); i++) {
             View child = parent.getChildAt(i);
             int position = parent.getChildAdapterPosition(child);
-            if (position == RecyclerView.NO_POSITION || !hasDivider(adapter.getItemViewType(position))) {
+            if (position == RecyclerView.NO_POSITION || !dividerTypes.contains(adapter.getItemViewType(position))) {
                 continue;
             }
             float top = child.getBottom() + child.getTranslationY();
-            canvas.drawRect(child.getLeft(), top, child.getRight(), top + dividerSize, dividerPaint);
+            canvas.drawRect(child.getLeft(), top, child.getRight(), top + 1, dividerPaint);
         }
     }
 }
