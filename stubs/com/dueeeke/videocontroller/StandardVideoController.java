@@ -8,14 +8,11 @@ import com.dueeeke.videoplayer.controller.BaseVideoController;
 
 public class StandardVideoController extends BaseVideoController {
 
-    private boolean mCanChangePosition;
-
     public StandardVideoController(Context context) {
         super(context);
     }
 
-    /** Whether gestures may seek (kept; the stand-in player has no position to change). */
+    /** Whether gestures may seek: nothing to do, the stand-in player has no position to change. */
     public void setCanChangePosition(boolean canChangePosition) {
-        mCanChangePosition = canChangePosition;
     }
 }

@@ -3,52 +3,28 @@
 package com.dueeeke.videocontroller.component;
 
 import android.content.Context;
-import android.graphics.Color;
 import android.view.Gravity;
-import android.view.View;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.dueeeke.videoplayer.controller.BaseVideoController;
-import com.dueeeke.videoplayer.controller.IControlComponent;
 import com.dueeeke.videoplayer.player.VideoView;
 
-public class VodControlView extends LinearLayout implements IControlComponent {
+public class VodControlView extends ControlView {
 
     private final TextView mPlayButton;
     private final TextView mFullScreenButton;
-    private BaseVideoController mController;
 
     public VodControlView(Context context) {
         super(context);
-        setOrientation(HORIZONTAL);
-        setLayoutParams(new android.widget.FrameLayout.LayoutParams(
-                LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
-        setBackgroundColor(0x66000000);
-        int padding = (int) (8 * getResources().getDisplayMetrics().density);
-        setPadding(padding, padding, padding, padding);
-        mPlayButton = new TextView(context);
-        mPlayButton.setTextColor(Color.WHITE);
-        addView(mPlayButton, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
-        mFullScreenButton = new TextView(context);
-        mFullScreenButton.setTextColor(Color.WHITE);
-        addView(mFullScreenButton, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
-        mPlayButton.setOnClickListener(v -> {
-            VideoView player = getPlayer();
-            if (player == null) {
-                return;
-            }
+        mPlayButton = addLabel(null, Gravity.BOTTOM | Gravity.START);
+        mFullScreenButton = addLabel(null, Gravity.BOTTOM | Gravity.END);
+        onClickPlayer(mPlayButton, player -> {
             if (player.isPlaying()) {
                 player.pause();
             } else {
                 player.start();
             }
         });
-        mFullScreenButton.setOnClickListener(v -> {
-            VideoView player = getPlayer();
-            if (player == null) {
-                return;
-            }
+        onClickPlayer(mFullScreenButton, player -> {
             if (player.isFullScreen()) {
                 player.stopFullScreen();
             } else {
@@ -58,25 +34,11 @@ public class VodControlView extends LinearLayout implements IControlComponent {
         setVisibility(GONE);
     }
 
-    private VideoView getPlayer() {
-        return mController == null ? null : mController.getMediaPlayer();
-    }
-
-    @Override
-    public void attach(BaseVideoController controller) {
-        mController = controller;
-    }
-
-    @Override
-    public View getView() {
-        return this;
-    }
-
     @Override
     public void onPlayStateChanged(int playState) {
-        boolean shown = playState == VideoView.STATE_PLAYING || playState == VideoView.STATE_PAUSED;
-        setVisibility(shown ? VISIBLE : GONE);
-        mPlayButton.setText(playState == VideoView.STATE_PLAYING ? "\u275A\u275A Pause" : "\u25B6 Play");
+        boolean playing = playState == VideoView.STATE_PLAYING;
+        setVisibility(playing || playState == VideoView.STATE_PAUSED ? VISIBLE : GONE);
+        mPlayButton.setText(playing ? "Pause" : "Play");
     }
 
     @Override

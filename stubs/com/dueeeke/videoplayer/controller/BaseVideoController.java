@@ -4,7 +4,6 @@
 package com.dueeeke.videoplayer.controller;
 
 import android.content.Context;
-import android.view.View;
 import android.widget.FrameLayout;
 
 import com.dueeeke.videoplayer.player.VideoView;
@@ -36,18 +35,8 @@ public class BaseVideoController extends FrameLayout {
     /** Adds the components (their views on top of the ones added before) and gives them the current states. */
     public void addControlComponent(IControlComponent... components) {
         for (IControlComponent component : components) {
-            if (component == null || mComponents.contains(component)) {
-                continue;
-            }
             mComponents.add(component);
-            View view = component.getView();
-            if (view != null && view.getParent() == null) {
-                if (view.getLayoutParams() == null) {
-                    addView(view, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-                } else {
-                    addView(view);
-                }
-            }
+            addView(component.getView(), new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
             component.attach(this);
             component.onPlayStateChanged(mPlayState);
             component.onPlayerStateChanged(mPlayerState);
@@ -66,13 +55,5 @@ public class BaseVideoController extends FrameLayout {
         for (IControlComponent component : mComponents) {
             component.onPlayerStateChanged(playerState);
         }
-    }
-
-    public int getPlayState() {
-        return mPlayState;
-    }
-
-    public int getPlayerState() {
-        return mPlayerState;
     }
 }

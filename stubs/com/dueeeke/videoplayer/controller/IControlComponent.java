@@ -9,7 +9,7 @@ public interface IControlComponent {
     /** Called when the component is added to a controller. */
     void attach(BaseVideoController controller);
 
-    /** The view put into the controller, or null for none. */
+    /** The view put into the controller. */
     View getView();
 
     void onPlayStateChanged(int playState);

@@ -26,7 +26,6 @@ public class VideoView extends FrameLayout {
     public static final int STATE_ERROR = -1;
     public static final int STATE_IDLE = 0;
     public static final int STATE_PREPARING = 1;
-    public static final int STATE_PREPARED = 2;
     public static final int STATE_PLAYING = 3;
     public static final int STATE_PAUSED = 4;
     public static final int STATE_PLAYBACK_COMPLETED = 5;
@@ -34,7 +33,6 @@ public class VideoView extends FrameLayout {
     /** Player (screen) states. */
     public static final int PLAYER_NORMAL = 10;
     public static final int PLAYER_FULL_SCREEN = 11;
-    public static final int PLAYER_TINY_SCREEN = 12;
 
     /** Told about every state change. */
     public interface OnStateChangeListener {
@@ -73,45 +71,32 @@ public class VideoView extends FrameLayout {
     }
 
     /**
-     * Starts playback: from idle, error or completed the url is prepared and then played (both steps posted on
-     * the main looper; an empty url ends in the error state); a prepared or paused video plays at once.
+     * Starts playback: from idle, error or completed the url is prepared (a step posted on the main looper)
+     * and then plays, or ends in the error state when the url is empty; a paused video plays at once.
      */
     public void start() {
-        switch (mCurrentPlayState) {
-            case STATE_PREPARING:
-            case STATE_PLAYING:
-                return;
-            case STATE_PREPARED:
-            case STATE_PAUSED:
-                setPlayState(STATE_PLAYING);
-                return;
-            default:
-                break;
+        if (mCurrentPlayState == STATE_PAUSED) {
+            setPlayState(STATE_PLAYING);
+            return;
+        }
+        if (mCurrentPlayState == STATE_PREPARING || mCurrentPlayState == STATE_PLAYING) {
+            return;
         }
         final int session = ++mSession;
         mPauseWhenPrepared = false;
         setPlayState(STATE_PREPARING);
         mHandler.post(() -> {
-            if (session != mSession) {
-                return;
+            if (session == mSession) {
+                setPlayState(TextUtils.isEmpty(mUrl) ? STATE_ERROR
+                        : mPauseWhenPrepared ? STATE_PAUSED : STATE_PLAYING);
             }
-            if (TextUtils.isEmpty(mUrl)) {
-                setPlayState(STATE_ERROR);
-                return;
-            }
-            setPlayState(STATE_PREPARED);
-            mHandler.post(() -> {
-                if (session == mSession && mCurrentPlayState == STATE_PREPARED) {
-                    setPlayState(mPauseWhenPrepared ? STATE_PAUSED : STATE_PLAYING);
-                }
-            });
         });
     }
 
     public void pause() {
         if (mCurrentPlayState == STATE_PLAYING) {
             setPlayState(STATE_PAUSED);
-        } else if (mCurrentPlayState == STATE_PREPARING || mCurrentPlayState == STATE_PREPARED) {
+        } else if (mCurrentPlayState == STATE_PREPARING) {
             mPauseWhenPrepared = true;
         }
     }
@@ -206,10 +191,6 @@ public class VideoView extends FrameLayout {
         mListeners.add(listener);
     }
 
-    public void removeOnStateChangeListener(OnStateChangeListener listener) {
-        mListeners.remove(listener);
-    }
-
     protected void setPlayState(int playState) {
         mCurrentPlayState = playState;
         invalidate();
@@ -239,8 +220,6 @@ public class VideoView extends FrameLayout {
                 return "error";
             case STATE_PREPARING:
                 return "preparing";
-            case STATE_PREPARED:
-                return "prepared";
             case STATE_PLAYING:
                 return "playing";
             case STATE_PAUSED:
