@@ -54,7 +54,7 @@ import javax.crypto.spec.SecretKeySpec;
  * {@code /media/ID/RES.mp4} (the stream bytes); {@code /complete/search?q=} (suggestions,
  * {@code ["q", [...]]}); {@code /vi/ID/*.jpg}, {@code /ch/ID/*.jpg}, {@code /img/no_thumbnail.jpg}
  * (thumbnails); {@code /v0/b/BUCKET/o/OBJECT} (Firebase Storage downloads). Errors use the Data
- * API's shape {@code {"error":{"code","message","errors":[...]}}}.
+ * API's shape {@code {"error":{"code","message"}}}.
  */
 public final class StandInServer {
 
@@ -74,18 +74,19 @@ public final class StandInServer {
     private static final byte[] MP4_BYTES = {0, 0, 0, 24, 'f', 't', 'y', 'p', 'm', 'p', '4', '2', 0, 0, 0, 0,
             'm', 'p', '4', '2', 'i', 's', 'o', 'm'};
     private static final int SUGGESTIONS = 10;
+    /** The thumbnail file names of a video and of a channel, and their sizes (default, medium, high). */
+    private static final String[] VIDEO_THUMBS = {"default", "mqdefault", "hqdefault"};
+    private static final int[][] VIDEO_THUMB_SIZES = {{120, 90}, {320, 180}, {480, 360}};
+    private static final String[] CHANNEL_THUMBS = {"default", "medium", "high"};
+    private static final int[][] CHANNEL_THUMB_SIZES = {{88, 88}, {240, 240}, {800, 800}};
 
-    /** An error answer: HTTP code, the API's reason word, a message and the parameter at fault. */
+    /** An error answer: HTTP code and message. */
     private static final class ApiError extends RuntimeException {
         final int code;
-        final String reason;
-        final String location;
 
-        ApiError(int code, String reason, String message, String location) {
+        ApiError(int code, String message) {
             super(message);
             this.code = code;
-            this.reason = reason;
-            this.location = location;
         }
     }
 
@@ -179,9 +180,6 @@ public final class StandInServer {
         try {
             String path = exchange.getRequestURI().getRawPath();
             Map<String, String> query = parseQuery(exchange.getRequestURI().getRawQuery());
-            if (!"GET".equals(exchange.getRequestMethod())) {
-                throw new ApiError(405, "methodNotAllowed", "Only GET is supported.", null);
-            }
             if (path.startsWith("/youtube/v3/")) {
                 send(exchange, 200, JSON, utf8(youtube(path.substring("/youtube/v3/".length()), query).toString()));
             } else if (path.equals("/json")) {
@@ -197,12 +195,12 @@ public final class StandInServer {
             } else if (path.startsWith("/v0/b/")) {
                 storage(exchange, path);
             } else {
-                throw new ApiError(404, "notFound", "Not Found", null);
+                throw new ApiError(404, "Not Found");
             }
         } catch (ApiError e) {
             sendError(exchange, e);
         } catch (RuntimeException e) {
-            sendError(exchange, new ApiError(500, "backendError", String.valueOf(e), null));
+            sendError(exchange, new ApiError(500, String.valueOf(e)));
         } finally {
             exchange.close();
         }
@@ -211,24 +209,20 @@ public final class StandInServer {
     // ---- YouTube Data API v3 ----
 
     private JsonObject youtube(String resource, Map<String, String> query) {
+        require(query, "part");
         switch (resource) {
             case "search":
-                require(query, "part");
                 return search(query);
             case "playlists":
-                require(query, "part");
                 return playlists(query);
             case "playlistItems":
-                require(query, "part");
                 return playlistItems(query);
             case "activities":
-                require(query, "part");
                 return activities(query);
             case "videos":
-                require(query, "part");
                 return videos(query);
             default:
-                throw new ApiError(404, "notFound", "Not Found", null);
+                throw new ApiError(404, "Not Found");
         }
     }
 
@@ -239,13 +233,11 @@ public final class StandInServer {
         String related = query.get("relatedToVideoId");
         if (related != null) {
             if (!types.equals("video")) {
-                throw new ApiError(400, "invalidSearchFilter",
-                        "The request specifies an invalid search filter: relatedToVideoId needs type=video.", "type");
+                throw new ApiError(400, "The request specifies an invalid search filter: relatedToVideoId needs type=video.");
             }
             YouTubeData.Video video = data.video(related);
             if (video == null) {
-                throw new ApiError(404, "videoNotFound",
-                        "The video identified by the relatedToVideoId parameter cannot be found.", "relatedToVideoId");
+                throw new ApiError(404, "The video identified by the relatedToVideoId parameter cannot be found.");
             }
             found.addAll(data.related(video));
         } else {
@@ -262,7 +254,7 @@ public final class StandInServer {
                         found.addAll(YouTubeData.search(data.playlists, terms));
                         break;
                     default:
-                        throw new ApiError(400, "invalidSearchFilter", "Invalid value for type: " + type, "type");
+                        throw new ApiError(400, "Invalid value for type: " + type);
                 }
             }
         }
@@ -307,12 +299,11 @@ public final class StandInServer {
             }
         } else if (channelId != null) {
             if (data.channel(channelId) == null) {
-                throw new ApiError(404, "channelNotFound",
-                        "The channel specified in the channelId parameter cannot be found.", "channelId");
+                throw new ApiError(404, "The channel specified in the channelId parameter cannot be found.");
             }
             found.addAll(data.playlistsOf(channelId));
         } else {
-            throw new ApiError(400, "missingRequiredParameter", "No filter selected. Expected one of: channelId, id, mine", null);
+            throw new ApiError(400, "No filter selected. Expected one of: channelId, id, mine");
         }
         return page("youtube#playlistListResponse", found, query, playlist -> {
             JsonObject item = new JsonObject();
@@ -330,8 +321,7 @@ public final class StandInServer {
         String playlistId = require(query, "playlistId");
         YouTubeData.Playlist playlist = data.playlist(playlistId);
         if (playlist == null) {
-            throw new ApiError(404, "playlistNotFound",
-                    "The playlist identified with the request's playlistId parameter cannot be found.", "playlistId");
+            throw new ApiError(404, "The playlist identified with the request's playlistId parameter cannot be found.");
         }
         List<Integer> positions = new ArrayList<>();
         for (int i = 0; i < playlist.videos.size(); i++) {
@@ -364,8 +354,7 @@ public final class StandInServer {
     private JsonObject activities(Map<String, String> query) {
         String channelId = require(query, "channelId");
         if (data.channel(channelId) == null) {
-            throw new ApiError(404, "channelNotFound",
-                    "The channel specified in the channelId parameter cannot be found.", "channelId");
+            throw new ApiError(404, "The channel specified in the channelId parameter cannot be found.");
         }
         List<Activity> activities = new ArrayList<>();
         for (YouTubeData.Video video : data.videos) {
@@ -411,7 +400,7 @@ public final class StandInServer {
     private JsonObject videos(Map<String, String> query) {
         String ids = query.get("id");
         if (ids == null) {
-            throw new ApiError(400, "missingRequiredParameter", "No filter selected. Expected one of: id, chart, myRating", null);
+            throw new ApiError(400, "No filter selected. Expected one of: id, chart, myRating");
         }
         JsonArray items = new JsonArray();
         for (String id : ids.split(",")) {
@@ -443,8 +432,7 @@ public final class StandInServer {
         snippet.addProperty("channelId", video.channelId);
         snippet.addProperty("title", video.title);
         snippet.addProperty("description", video.description);
-        snippet.add("thumbnails", thumbnails("/vi/" + video.id + "/", new String[]{"default", "mqdefault", "hqdefault"},
-                new int[][]{{120, 90}, {320, 180}, {480, 360}}));
+        snippet.add("thumbnails", thumbnails("/vi/" + video.id + "/", VIDEO_THUMBS, VIDEO_THUMB_SIZES));
         snippet.addProperty("channelTitle", data.channel(video.channelId).title);
         return snippet;
     }
@@ -455,8 +443,7 @@ public final class StandInServer {
         snippet.addProperty("channelId", channel.id);
         snippet.addProperty("title", channel.title);
         snippet.addProperty("description", channel.description);
-        snippet.add("thumbnails", thumbnails("/ch/" + channel.id + "/", new String[]{"default", "medium", "high"},
-                new int[][]{{88, 88}, {240, 240}, {800, 800}}));
+        snippet.add("thumbnails", thumbnails("/ch/" + channel.id + "/", CHANNEL_THUMBS, CHANNEL_THUMB_SIZES));
         snippet.addProperty("channelTitle", channel.title);
         return snippet;
     }
@@ -470,7 +457,7 @@ public final class StandInServer {
         snippet.addProperty("description", playlist.description);
         if (playlist.videos.isEmpty()) {
             snippet.add("thumbnails", thumbnails("/img/", new String[]{"no_thumbnail", "no_thumbnail", "no_thumbnail"},
-                    new int[][]{{120, 90}, {320, 180}, {480, 360}}));
+                    VIDEO_THUMB_SIZES));
         } else {
             snippet.add("thumbnails", videoSnippet(playlist.videos.get(0)).get("thumbnails"));
         }
@@ -506,8 +493,8 @@ public final class StandInServer {
                 maxResults = -1;
             }
             if (maxResults < 0 || maxResults > LARGEST_MAX_RESULTS) {
-                throw new ApiError(400, "invalidParameter", "Invalid value '" + max
-                        + "'. Values must be within the range: [0, " + LARGEST_MAX_RESULTS + "]", "maxResults");
+                throw new ApiError(400, "Invalid value '" + max
+                        + "'. Values must be within the range: [0, " + LARGEST_MAX_RESULTS + "]");
             }
         }
         int offset = offset(query.get("pageToken"));
@@ -549,7 +536,7 @@ public final class StandInServer {
         } catch (IllegalArgumentException e) {
             // falls through to the error below (NumberFormatException is one too)
         }
-        throw new ApiError(400, "invalidPageToken", "The request specifies an invalid page token.", "pageToken");
+        throw new ApiError(400, "The request specifies an invalid page token.");
     }
 
     private static String opaque(String text) {
@@ -574,18 +561,15 @@ public final class StandInServer {
     private void config(HttpExchange exchange, Map<String, String> query) throws IOException {
         String name = require(query, "name");
         String applicationId = require(query, "applicationId");
-        if (!SAFE_NAME.matcher(name).matches()) {
-            throw new ApiError(400, "invalidParameter", "Invalid config name: " + name, "name");
-        }
-        if (!SAFE_NAME.matcher(applicationId).matches()) {
-            throw new ApiError(400, "invalidParameter", "Invalid application id: " + applicationId, "applicationId");
+        if (!SAFE_NAME.matcher(name).matches() || !SAFE_NAME.matcher(applicationId).matches()) {
+            throw new ApiError(400, "Invalid config name or application id");
         }
         String json = configs.get(applicationId + "/" + name);
         if (json == null) {
             json = readText(DATA + "config/" + applicationId + "/" + name);
         }
         if (json == null) {
-            throw new ApiError(404, "notFound", "No config " + name + " for " + applicationId, "name");
+            throw new ApiError(404, "No config " + name + " for " + applicationId);
         }
         if (configEncrypted) {
             exchange.getResponseHeaders().add("encryption", "1");
@@ -611,7 +595,7 @@ public final class StandInServer {
     private JsonObject streams(Map<String, String> query) {
         YouTubeData.Video video = data.video(require(query, "v"));
         if (video == null) {
-            throw new ApiError(404, "videoNotFound", "This video is unavailable.", "v");
+            throw new ApiError(404, "This video is unavailable.");
         }
         JsonArray streams = new JsonArray();
         for (String resolution : RESOLUTIONS) {
@@ -636,7 +620,7 @@ public final class StandInServer {
                 && RESOLUTIONS.contains(parts[3].substring(0, parts[3].length() - 4))) {
             send(exchange, 200, "video/mp4", MP4_BYTES);
         } else {
-            throw new ApiError(404, "notFound", "Not Found", null);
+            throw new ApiError(404, "Not Found");
         }
     }
 
@@ -677,20 +661,19 @@ public final class StandInServer {
         if (path.equals("/img/no_thumbnail.jpg")) {
             size = new int[]{480, 360};
         } else if (parts.length == 4 && parts[1].equals("vi") && data.video(parts[2]) != null) {
-            size = sizeOf(parts[3], new String[]{"default.jpg", "mqdefault.jpg", "hqdefault.jpg"},
-                    new int[][]{{120, 90}, {320, 180}, {480, 360}});
+            size = sizeOf(parts[3], VIDEO_THUMBS, VIDEO_THUMB_SIZES);
         } else if (parts.length == 4 && parts[1].equals("ch") && data.channel(parts[2]) != null) {
-            size = sizeOf(parts[3], new String[]{"default.jpg", "medium.jpg", "high.jpg"},
-                    new int[][]{{88, 88}, {240, 240}, {800, 800}});
+            size = sizeOf(parts[3], CHANNEL_THUMBS, CHANNEL_THUMB_SIZES);
         }
         if (size == null) {
-            throw new ApiError(404, "notFound", "Not Found", null);
+            throw new ApiError(404, "Not Found");
         }
         send(exchange, 200, "image/png", png(size[0], size[1], path));
     }
 
-    private static int[] sizeOf(String name, String[] names, int[][] sizes) {
-        int index = Arrays.asList(names).indexOf(name);
+    /** The size of the named thumbnail file ("hqdefault.jpg"), or null for none. */
+    private static int[] sizeOf(String file, String[] names, int[][] sizes) {
+        int index = Arrays.asList(names).indexOf(file.replaceFirst("\\.jpg$", ""));
         return index < 0 ? null : sizes[index];
     }
 
@@ -699,7 +682,7 @@ public final class StandInServer {
         String prefix = "/v0/b/" + storageBucket + "/o/";
         String object = path.startsWith(prefix) ? decode(path.substring(prefix.length())) : null;
         if (object == null || !storageObjects.contains(object)) {
-            throw new ApiError(404, "notFound", "Not Found. Could not get object", null);
+            throw new ApiError(404, "Not Found. Could not get object");
         }
         boolean banner = object.startsWith("banner/");
         send(exchange, 200, "image/png", png(banner ? 720 : 240, banner ? 300 : 240, object));
@@ -757,7 +740,7 @@ public final class StandInServer {
     private static String require(Map<String, String> query, String name) {
         String value = query.get(name);
         if (value == null || value.isEmpty()) {
-            throw new ApiError(400, "required", "Required parameter: " + name, name);
+            throw new ApiError(400, "Required parameter: " + name);
         }
         return value;
     }
@@ -782,7 +765,7 @@ public final class StandInServer {
         try {
             return URLDecoder.decode(text, "UTF-8");
         } catch (UnsupportedEncodingException | IllegalArgumentException e) {
-            throw new ApiError(400, "badRequest", "Malformed URL encoding: " + text, null);
+            throw new ApiError(400, "Malformed URL encoding: " + text);
         }
     }
 
@@ -807,20 +790,9 @@ public final class StandInServer {
     }
 
     private static void sendError(HttpExchange exchange, ApiError e) throws IOException {
-        JsonObject detail = new JsonObject();
-        detail.addProperty("message", e.getMessage());
-        detail.addProperty("domain", e.location != null ? "youtube.parameter" : "global");
-        detail.addProperty("reason", e.reason);
-        if (e.location != null) {
-            detail.addProperty("location", e.location);
-            detail.addProperty("locationType", "parameter");
-        }
-        JsonArray errors = new JsonArray();
-        errors.add(detail);
         JsonObject error = new JsonObject();
         error.addProperty("code", e.code);
         error.addProperty("message", e.getMessage());
-        error.add("errors", errors);
         JsonObject body = new JsonObject();
         body.add("error", error);
         send(exchange, e.code, JSON, utf8(body.toString()));

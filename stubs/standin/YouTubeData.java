@@ -35,21 +35,11 @@ final class YouTubeData {
         String description;
         String publishedAt;
 
-        /** True when every word of the query occurs in the title or description (any case). */
-        boolean matches(List<String> terms) {
-            String text = (title + " " + description).toLowerCase(Locale.ROOT);
+        /** True when every word of the query occurs in the text (any case). */
+        static boolean containsAll(String text, List<String> terms) {
+            String lower = text.toLowerCase(Locale.ROOT);
             for (String term : terms) {
-                if (!text.contains(term)) {
-                    return false;
-                }
-            }
-            return true;
-        }
-
-        boolean titleMatches(List<String> terms) {
-            String text = title.toLowerCase(Locale.ROOT);
-            for (String term : terms) {
-                if (!text.contains(term)) {
+                if (!lower.contains(term)) {
                     return false;
                 }
             }
@@ -266,9 +256,9 @@ final class YouTubeData {
         List<T> inTitle = new ArrayList<>();
         List<T> elsewhere = new ArrayList<>();
         for (T entry : entries) {
-            if (entry.titleMatches(terms)) {
+            if (Entry.containsAll(entry.title, terms)) {
                 inTitle.add(entry);
-            } else if (entry.matches(terms)) {
+            } else if (Entry.containsAll(entry.title + " " + entry.description, terms)) {
                 elsewhere.add(entry);
             }
         }

@@ -1,26 +1,19 @@
-/* Stand-in for the Facebook Audience Network SDK (com.facebook.ads; the ad service is not rebuilt): the small "AdChoices" mark of a native ad. */
+/* Stand-in for the Facebook Audience Network SDK (com.facebook.ads; the ad service is not rebuilt): the small
+ * "AdChoices" mark of a native ad. */
 package com.facebook.ads;
 
 import android.content.Context;
-import android.graphics.Color;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
-public class AdOptionsView extends LinearLayout {
+public class AdOptionsView extends TextView {
 
     public enum Orientation {
-        HORIZONTAL,
-        VERTICAL
+        HORIZONTAL
     }
 
     public AdOptionsView(Context context, NativeAdBase nativeAd, NativeAdLayout nativeAdLayout,
                          Orientation orientation, int iconSizeDp) {
         super(context);
-        setOrientation(orientation == Orientation.VERTICAL ? VERTICAL : HORIZONTAL);
-        TextView mark = new TextView(context);
-        mark.setText("AdChoices");
-        mark.setTextColor(Color.GRAY);
-        mark.setTextSize(iconSizeDp / 2f);
-        addView(mark);
+        setText("AdChoices");
     }
 }

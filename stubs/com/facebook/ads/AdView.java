@@ -1,12 +1,11 @@
-/* Stand-in for the Facebook Audience Network SDK (com.facebook.ads; the ad service is not rebuilt): a banner. loadAd() "loads" at once (posted on the main looper) a
- * plain placeholder naming the placement id and calls onAdLoaded; without a placement id it calls onError. */
+/* Stand-in for the Facebook Audience Network SDK (com.facebook.ads; the ad service is not rebuilt): a banner.
+ * loadAd() "loads" at once (posted on the main looper) a plain placeholder naming the placement id and calls
+ * onAdLoaded; without a placement id it calls onError. */
 package com.facebook.ads;
 
 import android.content.Context;
-import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
-import android.text.TextUtils;
 import android.view.Gravity;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -25,33 +24,20 @@ public class AdView extends RelativeLayout implements Ad {
         this.adSize = adSize;
     }
 
-    @Override
-    public String getPlacementId() {
-        return placementId;
-    }
-
     public void setAdListener(AdListener adListener) {
         this.adListener = adListener;
     }
 
     public void loadAd() {
         handler.post(() -> {
-            if (destroyed) {
+            if (destroyed || PlaceholderAd.failsWithoutPlacementId(this, placementId, adListener)) {
                 return;
             }
-            if (TextUtils.isEmpty(placementId)) {
-                if (adListener != null) {
-                    adListener.onError(this, new AdError(AdError.NO_PLACEMENT_ID_CODE, "No placement id"));
-                }
-                return;
-            }
-            removeAllViews();
             TextView placeholder = new TextView(getContext());
             placeholder.setText("Ad: " + placementId);
             placeholder.setGravity(Gravity.CENTER);
-            placeholder.setTextColor(Color.DKGRAY);
-            placeholder.setBackgroundColor(0xFFE8EAF6);
             int height = (int) (adSize.getHeight() * getResources().getDisplayMetrics().density);
+            removeAllViews();
             addView(placeholder, new LayoutParams(LayoutParams.MATCH_PARENT, height));
             if (adListener != null) {
                 adListener.onAdLoaded(this);

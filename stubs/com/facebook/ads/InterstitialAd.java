@@ -1,66 +1,23 @@
-/* Stand-in for the Facebook Audience Network SDK (com.facebook.ads; the ad service is not rebuilt): a full-screen ad. loadAd() "loads" at once (posted on the main
- * looper) and calls onAdLoaded, or onError without a placement id. A loaded ad is valid for an hour. show()
- * records the show in shownCount / lastShownPlacementId (there is no real full screen), then calls
- * onInterstitialDisplayed and onInterstitialDismissed; a shown ad is used up (invalidated). */
+/* Stand-in for the Facebook Audience Network SDK (com.facebook.ads; the ad service is not rebuilt): a
+ * full-screen ad that loads as PlaceholderAd says. show() records the show in shownCount /
+ * lastShownPlacementId (there is no real full screen), then calls onInterstitialDisplayed and
+ * onInterstitialDismissed; a shown ad must be loaded again. */
 package com.facebook.ads;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
-import android.os.SystemClock;
-import android.text.TextUtils;
 
-public class InterstitialAd implements Ad {
+public class InterstitialAd extends PlaceholderAd<InterstitialAdListener> {
 
     /** Shows so far in this process, and the placement id of the last one. */
     public static int shownCount;
     public static String lastShownPlacementId;
 
-    static final long VALID_FOR_MS = 60 * 60 * 1000;
-
-    private final Handler handler = new Handler(Looper.getMainLooper());
-    private final String placementId;
-    private InterstitialAdListener adListener;
-    private boolean loaded;
-    private boolean shown;
-    private long loadedAt;
-
     public InterstitialAd(Context context, String placementId) {
-        this.placementId = placementId;
-    }
-
-    @Override
-    public String getPlacementId() {
-        return placementId;
-    }
-
-    public void setAdListener(InterstitialAdListener adListener) {
-        this.adListener = adListener;
+        super(placementId);
     }
 
     public void loadAd() {
-        handler.post(() -> {
-            if (TextUtils.isEmpty(placementId)) {
-                if (adListener != null) {
-                    adListener.onError(this, new AdError(AdError.NO_PLACEMENT_ID_CODE, "No placement id"));
-                }
-                return;
-            }
-            loaded = true;
-            shown = false;
-            loadedAt = SystemClock.elapsedRealtime();
-            if (adListener != null) {
-                adListener.onAdLoaded(this);
-            }
-        });
-    }
-
-    public boolean isAdLoaded() {
-        return loaded;
-    }
-
-    public boolean isAdInvalidated() {
-        return shown || (loaded && SystemClock.elapsedRealtime() - loadedAt > VALID_FOR_MS);
+        postLoad(() -> adListener.onAdLoaded(this));
     }
 
     /** Shows a loaded, valid ad; false if there was none to show. */
@@ -68,7 +25,6 @@ public class InterstitialAd implements Ad {
         if (!loaded || isAdInvalidated()) {
             return false;
         }
-        shown = true;
         loaded = false;
         shownCount++;
         lastShownPlacementId = placementId;
@@ -76,12 +32,8 @@ public class InterstitialAd implements Ad {
             if (adListener != null) {
                 adListener.onInterstitialDisplayed(this);
                 adListener.onLoggingImpression(this);
+                adListener.onInterstitialDismissed(this);
             }
-            handler.post(() -> {
-                if (adListener != null) {
-                    adListener.onInterstitialDismissed(this);
-                }
-            });
         });
         return true;
     }

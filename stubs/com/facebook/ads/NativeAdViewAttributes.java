@@ -1,4 +1,5 @@
-/* Stand-in for the Facebook Audience Network SDK (com.facebook.ads; the ad service is not rebuilt): the colours of a native ad view that the SDK renders. */
+/* Stand-in for the Facebook Audience Network SDK (com.facebook.ads; the ad service is not rebuilt): the colours
+ * of a native ad view that the SDK renders (the button border is not drawn by the stand-in). */
 package com.facebook.ads;
 
 import android.content.Context;
@@ -6,12 +7,11 @@ import android.graphics.Color;
 
 public class NativeAdViewAttributes {
 
-    private int backgroundColor = Color.WHITE;
-    private int titleTextColor = Color.BLACK;
-    private int descriptionTextColor = Color.GRAY;
-    private int buttonColor = Color.BLUE;
-    private int buttonTextColor = Color.WHITE;
-    private int buttonBorderColor = Color.BLUE;
+    int backgroundColor = Color.WHITE;
+    int titleTextColor = Color.BLACK;
+    int descriptionTextColor = Color.GRAY;
+    int buttonColor = Color.BLUE;
+    int buttonTextColor = Color.WHITE;
 
     public NativeAdViewAttributes(Context context) {
     }
@@ -42,31 +42,6 @@ public class NativeAdViewAttributes {
     }
 
     public NativeAdViewAttributes setButtonBorderColor(int color) {
-        buttonBorderColor = color;
         return this;
-    }
-
-    public int getBackgroundColor() {
-        return backgroundColor;
-    }
-
-    public int getTitleTextColor() {
-        return titleTextColor;
-    }
-
-    public int getDescriptionTextColor() {
-        return descriptionTextColor;
-    }
-
-    public int getButtonColor() {
-        return buttonColor;
-    }
-
-    public int getButtonTextColor() {
-        return buttonTextColor;
-    }
-
-    public int getButtonBorderColor() {
-        return buttonBorderColor;
     }
 }

@@ -1,12 +1,10 @@
-/* Stand-in for the Facebook Audience Network SDK (com.facebook.ads; the ad service is not rebuilt): renders a native banner ad into a view of the SDK's own
- * layout: advertiser name, social context and call-to-action button in the given colours. */
+/* Stand-in for the Facebook Audience Network SDK (com.facebook.ads; the ad service is not rebuilt): renders a
+ * native banner ad into a row of the SDK's own: icon, advertiser name, social context and call-to-action
+ * button in the given colours. */
 package com.facebook.ads;
 
 import android.content.Context;
-import android.graphics.drawable.GradientDrawable;
-import android.view.Gravity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -17,62 +15,41 @@ public class NativeBannerAdView {
 
     /** Height of the rendered view in dp. */
     public enum Type {
-        HEIGHT_50(50),
-        HEIGHT_100(100),
-        HEIGHT_120(120);
+        HEIGHT_100(100);
 
         private final int height;
 
         Type(int height) {
             this.height = height;
         }
-
-        public int getHeight() {
-            return height;
-        }
     }
 
     public static View render(Context context, NativeBannerAd nativeBannerAd, Type type,
                               NativeAdViewAttributes attributes) {
         float density = context.getResources().getDisplayMetrics().density;
-        int padding = (int) (8 * density);
         LinearLayout root = new LinearLayout(context);
-        root.setOrientation(LinearLayout.HORIZONTAL);
-        root.setGravity(Gravity.CENTER_VERTICAL);
-        root.setPadding(padding, padding, padding, padding);
-        root.setBackgroundColor(attributes.getBackgroundColor());
-        root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                (int) (type.getHeight() * density)));
-
-        MediaView icon = new MediaView(context);
-        int iconSize = (int) (Math.min(type.getHeight() - 16, 48) * density);
-        root.addView(icon, new LinearLayout.LayoutParams(iconSize, iconSize));
-
+        root.setBackgroundColor(attributes.backgroundColor);
+        root.setMinimumHeight((int) (type.height * density));
+        MediaView icon = new MediaView(context, null);
+        root.addView(icon, new LinearLayout.LayoutParams((int) (48 * density), (int) (48 * density)));
         LinearLayout texts = new LinearLayout(context);
         texts.setOrientation(LinearLayout.VERTICAL);
-        texts.setPadding(padding, 0, padding, 0);
-        TextView title = new TextView(context);
-        title.setText(nativeBannerAd.getAdvertiserName());
-        title.setTextColor(attributes.getTitleTextColor());
-        texts.addView(title);
-        TextView socialContext = new TextView(context);
-        socialContext.setText(nativeBannerAd.getAdSocialContext());
-        socialContext.setTextColor(attributes.getDescriptionTextColor());
-        texts.addView(socialContext);
-        root.addView(texts, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
-
+        texts.addView(text(context, nativeBannerAd.getAdvertiserName(), attributes.titleTextColor));
+        texts.addView(text(context, nativeBannerAd.getAdSocialContext(), attributes.descriptionTextColor));
+        root.addView(texts, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
         Button callToAction = new Button(context);
         callToAction.setText(nativeBannerAd.getAdCallToAction());
-        callToAction.setTextColor(attributes.getButtonTextColor());
-        GradientDrawable buttonBackground = new GradientDrawable();
-        buttonBackground.setColor(attributes.getButtonColor());
-        buttonBackground.setStroke((int) density, attributes.getButtonBorderColor());
-        callToAction.setBackground(buttonBackground);
-        callToAction.setVisibility(nativeBannerAd.hasCallToAction() ? View.VISIBLE : View.INVISIBLE);
-        root.addView(callToAction, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-                ViewGroup.LayoutParams.WRAP_CONTENT));
-
+        callToAction.setTextColor(attributes.buttonTextColor);
+        callToAction.setBackgroundColor(attributes.buttonColor);
+        root.addView(callToAction);
         nativeBannerAd.registerViewForInteraction(root, icon, Collections.<View>singletonList(callToAction));
         return root;
+    }
+
+    private static TextView text(Context context, String text, int color) {
+        TextView view = new TextView(context);
+        view.setText(text);
+        view.setTextColor(color);
+        return view;
     }
 }

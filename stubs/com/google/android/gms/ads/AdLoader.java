@@ -7,7 +7,6 @@ package com.google.android.gms.ads;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
-import android.text.TextUtils;
 
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
@@ -26,16 +25,11 @@ public final class AdLoader {
 
     public void loadAds(AdRequest request, int maxNumberOfAds) {
         handler.post(() -> {
-            if (TextUtils.isEmpty(adUnitId)) {
-                if (adListener != null) {
-                    adListener.onAdFailedToLoad(AdRequest.ERROR_CODE_INVALID_REQUEST);
-                }
+            if (AdRequest.failsWithoutAdUnitId(adUnitId, adListener)) {
                 return;
             }
             for (int i = 1; i <= maxNumberOfAds; i++) {
-                if (nativeAdListener != null) {
-                    nativeAdListener.onUnifiedNativeAdLoaded(new UnifiedNativeAd(adUnitId, i));
-                }
+                nativeAdListener.onUnifiedNativeAdLoaded(new UnifiedNativeAd(adUnitId, i));
             }
         });
     }

@@ -5,10 +5,8 @@
 package com.google.android.gms.ads;
 
 import android.content.Context;
-import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
-import android.text.TextUtils;
 import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -33,10 +31,6 @@ public class AdView extends FrameLayout {
         this.adUnitId = adUnitId;
     }
 
-    public String getAdUnitId() {
-        return adUnitId;
-    }
-
     public void setAdListener(AdListener adListener) {
         this.adListener = adListener;
     }
@@ -46,20 +40,14 @@ public class AdView extends FrameLayout {
             if (destroyed) {
                 return;
             }
-            if (TextUtils.isEmpty(adUnitId)) {
-                if (adListener != null) {
-                    adListener.onAdFailedToLoad(AdRequest.ERROR_CODE_INVALID_REQUEST);
-                }
+            if (AdRequest.failsWithoutAdUnitId(adUnitId, adListener)) {
                 return;
             }
-            removeAllViews();
             TextView placeholder = new TextView(getContext());
             placeholder.setText("Ad: " + adUnitId);
             placeholder.setGravity(Gravity.CENTER);
-            placeholder.setTextColor(Color.DKGRAY);
-            placeholder.setBackgroundColor(0xFFEEEEEE);
-            int heightDp = adSize != null && adSize.getHeight() > 0 ? adSize.getHeight() : 50;
-            int height = (int) (heightDp * getResources().getDisplayMetrics().density);
+            int height = (int) (adSize.heightDp * getResources().getDisplayMetrics().density);
+            removeAllViews();
             addView(placeholder, new LayoutParams(LayoutParams.MATCH_PARENT, height));
             if (adListener != null) {
                 adListener.onAdLoaded();

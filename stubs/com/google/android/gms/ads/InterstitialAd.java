@@ -1,14 +1,13 @@
 /* Stand-in for the Google Mobile Ads SDK (com.google.android.gms.ads, play-services-ads; the ad service is not
  * rebuilt): a full-screen ad. loadAd() "loads" at once (posted on the
  * main looper) and calls onAdLoaded, or onAdFailedToLoad without an ad unit id. show() records the show in
- * shownCount / lastShownAdUnitId (there is no real full screen), then calls onAdOpened and onAdClosed; a shown
+ * shownCount / lastShownAdUnitId (there is no real full screen), then calls onAdClosed; a shown
  * ad must be loaded again. */
 package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
-import android.text.TextUtils;
 
 public final class InterstitialAd {
 
@@ -28,20 +27,13 @@ public final class InterstitialAd {
         this.adUnitId = adUnitId;
     }
 
-    public String getAdUnitId() {
-        return adUnitId;
-    }
-
     public void setAdListener(AdListener adListener) {
         this.adListener = adListener;
     }
 
     public void loadAd(AdRequest request) {
         handler.post(() -> {
-            if (TextUtils.isEmpty(adUnitId)) {
-                if (adListener != null) {
-                    adListener.onAdFailedToLoad(AdRequest.ERROR_CODE_INVALID_REQUEST);
-                }
+            if (AdRequest.failsWithoutAdUnitId(adUnitId, adListener)) {
                 return;
             }
             loaded = true;
@@ -64,13 +56,8 @@ public final class InterstitialAd {
         lastShownAdUnitId = adUnitId;
         handler.post(() -> {
             if (adListener != null) {
-                adListener.onAdOpened();
+                adListener.onAdClosed();
             }
-            handler.post(() -> {
-                if (adListener != null) {
-                    adListener.onAdClosed();
-                }
-            });
         });
     }
 }
