@@ -25,16 +25,13 @@ import java.util.Map;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class EasyFlexibleAdapter<T extends IFlexible> extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    /** No row can be checked. */
-    public static final int MODE_IDLE = 0;
-    /** At most one row is checked. */
-    public static final int MODE_SINGLE = 1;
+    /** Modes of setMode: no row can be checked (0), or at most one row is checked (1). */
+    private static final int MODE_IDLE = 0;
 
     /** The normal items, shown after the headers. */
     protected List<T> mItems = new ArrayList<>();
     private final List<IFlexible> mHeaderItems = new ArrayList<>();
     private RecyclerView mRecyclerView;
-    private boolean mStickyHeaders;
     private int mMode = MODE_IDLE;
     private int mCheckedPosition = RecyclerView.NO_POSITION;
     /** The item class of each view type, and the own view types of classes sharing a layout. */
@@ -217,12 +214,11 @@ public class EasyFlexibleAdapter<T extends IFlexible> extends RecyclerView.Adapt
         return true;
     }
 
-    /** Records whether headers should stick; this stand-in draws no sticky header. */
+    /** Whether headers should stick: nothing to do, this stand-in draws no sticky header. */
     public void setStickyHeaders(boolean sticky) {
-        mStickyHeaders = sticky;
     }
 
-    /** {@link #MODE_IDLE} or {@link #MODE_SINGLE}. Going idle clears the checked row. */
+    /** 0 (idle) or 1 (single choice). Going idle clears the checked row. */
     public void setMode(int mode) {
         mMode = mode;
         if (mode == MODE_IDLE) {

@@ -7,7 +7,6 @@ import android.support.annotation.Nullable;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.util.AttributeSet;
-import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
@@ -111,24 +110,12 @@ public class EasyRecyclerView extends RecyclerView {
         loadingView = loading;
         emptyView = newText(context, "Nothing here");
         errorView = newText(context, "Loading failed. Tap to retry.");
-        loadingView.setOnClickListener(v -> {
-            if (onEasyProgressClickListener != null) {
-                onEasyProgressClickListener.onLoadingViewClick();
-            }
-        });
-        emptyView.setOnClickListener(v -> {
-            if (onEasyProgressClickListener != null) {
-                onEasyProgressClickListener.onEmptyViewClick();
-            }
-        });
-        errorView.setOnClickListener(v -> {
-            if (onEasyProgressClickListener != null) {
-                onEasyProgressClickListener.onErrorViewClick();
-            }
-        });
+        loadingView.setOnClickListener(v -> onProgressClick(OnEasyProgressClickListener::onLoadingViewClick));
+        emptyView.setOnClickListener(v -> onProgressClick(OnEasyProgressClickListener::onEmptyViewClick));
+        errorView.setOnClickListener(v -> onProgressClick(OnEasyProgressClickListener::onErrorViewClick));
 
         progressPanel = new FrameLayout(context);
-        progressPanel.setBackgroundColor(backgroundColor(context));
+        progressPanel.setBackgroundColor(Color.WHITE);
         progressPanel.addView(loadingView, centered());
         progressPanel.addView(emptyView, centered());
         progressPanel.addView(errorView, centered());
@@ -168,13 +155,15 @@ public class EasyRecyclerView extends RecyclerView {
                 FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER);
     }
 
-    private static int backgroundColor(Context context) {
-        TypedValue value = new TypedValue();
-        if (context.getTheme().resolveAttribute(android.R.attr.colorBackground, value, true)
-                && value.type >= TypedValue.TYPE_FIRST_COLOR_INT && value.type <= TypedValue.TYPE_LAST_COLOR_INT) {
-            return value.data;
+    /** Tells the progress click listener, if there is one. */
+    private void onProgressClick(ProgressClick click) {
+        if (onEasyProgressClickListener != null) {
+            click.on(onEasyProgressClickListener);
         }
-        return Color.WHITE;
+    }
+
+    private interface ProgressClick {
+        void on(OnEasyProgressClickListener listener);
     }
 
     // ---- adapter ----
@@ -250,8 +239,6 @@ public class EasyRecyclerView extends RecyclerView {
         boolean showStatus = status != null && progressState != PROGRESS_LOADING;
         statusView.setText(status);
         statusView.setVisibility(showStatus ? VISIBLE : GONE);
-        ((FrameLayout.LayoutParams) statusView.getLayoutParams()).gravity =
-                (refreshing ? Gravity.TOP : Gravity.BOTTOM) | Gravity.CENTER_HORIZONTAL;
         layoutOverlay();
         invalidate();
     }

@@ -19,7 +19,7 @@ import java.nio.charset.StandardCharsets;
 public final class FirebaseStandInData {
 
     /** The tree's resource on the class path. */
-    public static final String RESOURCE = "/standin/data/firebase.json";
+    private static final String RESOURCE = "/standin/data/firebase.json";
     /** Written in document values where the Firebase Storage host belongs; see {@link #expand}. */
     public static final String STORAGE_SETTING = "renmetix.storage";
     /** The real Firebase Storage host, used while the setting is not set. */

@@ -5,11 +5,10 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.google.firebase.FirebaseStandInData;
+import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonPrimitive;
 
-import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -110,21 +109,8 @@ public class Query {
         return true;
     }
 
+    /** JSON equality: numbers compare by value (1 equals 1.0), strings and booleans as they are. */
     private static boolean equal(JsonElement field, Object value) {
-        if (field == null || field.isJsonNull()) {
-            return value == null;
-        }
-        if (!field.isJsonPrimitive() || value == null) {
-            return false;
-        }
-        JsonPrimitive primitive = field.getAsJsonPrimitive();
-        if (value instanceof Number) {
-            return primitive.isNumber()
-                    && primitive.getAsBigDecimal().compareTo(new BigDecimal(value.toString())) == 0;
-        }
-        if (value instanceof Boolean) {
-            return primitive.isBoolean() && primitive.getAsBoolean() == (Boolean) value;
-        }
-        return primitive.isString() && primitive.getAsString().equals(value.toString());
+        return field != null && field.equals(new Gson().toJsonTree(value));
     }
 }

@@ -12,8 +12,8 @@ import org.schabi.newpipe.extractor.suggestion.SuggestionExtractor;
 public class StreamingService {
 
     /** The system property naming the base URL of the look-ups. */
-    public static final String BASE_URL_SETTING = "renmetix.youtube";
-    public static final String DEFAULT_BASE_URL = "https://www.youtube.com";
+    private static final String BASE_URL_SETTING = "renmetix.youtube";
+    private static final String DEFAULT_BASE_URL = "https://www.youtube.com";
 
     StreamingService() {
     }

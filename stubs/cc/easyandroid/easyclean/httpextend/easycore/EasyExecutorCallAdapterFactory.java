@@ -17,10 +17,8 @@ import retrofit2.Retrofit;
  */
 public class EasyExecutorCallAdapterFactory extends CallAdapter.Factory {
 
-    private final EasyHttpCache cache;
-
+    /** The cache is not used: OkHttp's disk cache serves the app (see EasyHttpCache). */
     public EasyExecutorCallAdapterFactory(EasyHttpCache cache) {
-        this.cache = cache;
     }
 
     @Override
