@@ -1,9 +1,16 @@
-/* Stand-in for the Firebase Realtime Database (not served): a location in the database; the app is handed
- * one but reads and writes nothing through it. */
+/* Stand-in for the Firebase Realtime Database (not served): a location in the database, written as a path
+ * of keys separated by "/"; the app reads and writes nothing through it. */
 package com.google.firebase.database;
 
 public class DatabaseReference {
 
-    DatabaseReference() {
+    private final String path;
+
+    DatabaseReference(String path) {
+        this.path = path;
+    }
+
+    public DatabaseReference child(String pathString) {
+        return new DatabaseReference(path + "/" + pathString);
     }
 }

@@ -26,6 +26,6 @@ public final class FirebaseDatabase {
     }
 
     public DatabaseReference getReference(String path) {
-        return new DatabaseReference();
+        return new DatabaseReference(path);
     }
 }
