@@ -427,41 +427,33 @@ public final class StandInServer {
     }
 
     private JsonObject videoSnippet(YouTubeData.Video video) {
-        JsonObject snippet = new JsonObject();
-        snippet.addProperty("publishedAt", video.publishedAt);
-        snippet.addProperty("channelId", video.channelId);
-        snippet.addProperty("title", video.title);
-        snippet.addProperty("description", video.description);
-        snippet.add("thumbnails", thumbnails("/vi/" + video.id + "/", VIDEO_THUMBS, VIDEO_THUMB_SIZES));
-        snippet.addProperty("channelTitle", data.channel(video.channelId).title);
-        return snippet;
+        return snippet(video, video.channelId, data.channel(video.channelId).title,
+                thumbnails("/vi/" + video.id + "/", VIDEO_THUMBS, VIDEO_THUMB_SIZES));
     }
 
     private JsonObject channelSnippet(YouTubeData.Channel channel) {
-        JsonObject snippet = new JsonObject();
-        snippet.addProperty("publishedAt", channel.publishedAt);
-        snippet.addProperty("channelId", channel.id);
-        snippet.addProperty("title", channel.title);
-        snippet.addProperty("description", channel.description);
-        snippet.add("thumbnails", thumbnails("/ch/" + channel.id + "/", CHANNEL_THUMBS, CHANNEL_THUMB_SIZES));
-        snippet.addProperty("channelTitle", channel.title);
-        return snippet;
+        return snippet(channel, channel.id, channel.title,
+                thumbnails("/ch/" + channel.id + "/", CHANNEL_THUMBS, CHANNEL_THUMB_SIZES));
     }
 
     /** Thumbnails are the first video's, or the "no thumbnail" picture for an empty playlist. */
     private JsonObject playlistSnippet(YouTubeData.Playlist playlist) {
+        JsonObject thumbnails = playlist.videos.isEmpty()
+                ? thumbnails("/img/", new String[]{"no_thumbnail", "no_thumbnail", "no_thumbnail"}, VIDEO_THUMB_SIZES)
+                : videoSnippet(playlist.videos.get(0)).getAsJsonObject("thumbnails");
+        return snippet(playlist, playlist.channelId, data.channel(playlist.channelId).title, thumbnails);
+    }
+
+    /** The snippet fields videos, channels and playlists share. */
+    private static JsonObject snippet(YouTubeData.Entry entry, String channelId, String channelTitle,
+                                      JsonObject thumbnails) {
         JsonObject snippet = new JsonObject();
-        snippet.addProperty("publishedAt", playlist.publishedAt);
-        snippet.addProperty("channelId", playlist.channelId);
-        snippet.addProperty("title", playlist.title);
-        snippet.addProperty("description", playlist.description);
-        if (playlist.videos.isEmpty()) {
-            snippet.add("thumbnails", thumbnails("/img/", new String[]{"no_thumbnail", "no_thumbnail", "no_thumbnail"},
-                    VIDEO_THUMB_SIZES));
-        } else {
-            snippet.add("thumbnails", videoSnippet(playlist.videos.get(0)).get("thumbnails"));
-        }
-        snippet.addProperty("channelTitle", data.channel(playlist.channelId).title);
+        snippet.addProperty("publishedAt", entry.publishedAt);
+        snippet.addProperty("channelId", channelId);
+        snippet.addProperty("title", entry.title);
+        snippet.addProperty("description", entry.description);
+        snippet.add("thumbnails", thumbnails);
+        snippet.addProperty("channelTitle", channelTitle);
         return snippet;
     }
 
