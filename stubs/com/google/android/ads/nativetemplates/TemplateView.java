@@ -4,7 +4,6 @@
 package com.google.android.ads.nativetemplates;
 
 import android.content.Context;
-import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.widget.FrameLayout;
@@ -20,9 +19,6 @@ public class TemplateView extends FrameLayout {
         super(context, attrs, defStyleAttr);
         headlineView = new TextView(context);
         headlineView.setGravity(Gravity.CENTER);
-        headlineView.setTextColor(Color.DKGRAY);
-        int minHeight = (int) (100 * getResources().getDisplayMetrics().density);
-        headlineView.setMinHeight(minHeight);
         addView(headlineView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
     }
 
