@@ -7,7 +7,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import cc.easyandroid.easyrecyclerview.EasyFlexibleAdapter;
+
+import com.renmetix.ui.activitys.PlayListItemsActivity;
+import com.renmetix.ui.items.Item_VideoInfo;
+
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -143,14 +149,54 @@ public final class Ui {
      * The laid-out row of a list that shows the given text, or null.
      */
     public static View row(RecyclerView list, String text) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
-        list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+        layOut(list);
         for (int i = 0; i < list.getChildCount(); i++) {
             if (texts(list.getChildAt(i)).contains(text)) {
                 return list.getChildAt(i);
             }
         }
         return null;
+    }
+
+    /**
+     * The video titles a list shows, top down (the stand-in data's titles end in "(Official Music Video)").
+     */
+    public static List<String> videoTitles(RecyclerView list) {
+        layOut(list);
+        List<String> titles = new ArrayList<>();
+        for (String text : texts(list)) {
+            if (text.endsWith("(Official Music Video)")) {
+                titles.add(text);
+            }
+        }
+        return titles;
+    }
+
+    /** Lays the list out again, so its rows show what the adapter holds now. */
+    private static void layOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+        list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+    }
+
+    /**
+     * Opens the "Latest Music" playlist, as a playlist row does, and waits for its 15 videos.
+     */
+    public static Activity openLatestPlaylist() {
+        Activity activity = start(PlayListItemsActivity.class, PlayListItemsActivity.newIntent(
+                RuntimeEnvironment.getApplication(), "PLFgquLnL59akA2PflFpeQG9L01VFg90wS", "Latest Music"));
+        waitUntil("the playlist's videos", () -> videos(list(activity)).size() == 15);
+        return activity;
+    }
+
+    /** The videos a list holds, in order. */
+    public static List<Item_VideoInfo> videos(RecyclerView list) {
+        List<Item_VideoInfo> videos = new ArrayList<>();
+        for (Object item : ((EasyFlexibleAdapter<?>) list.getAdapter()).getItems()) {
+            if (item instanceof Item_VideoInfo) {
+                videos.add((Item_VideoInfo) item);
+            }
+        }
+        return videos;
     }
 }

@@ -11,7 +11,6 @@ import com.renmetix.R;
 import com.renmetix.Ui;
 import com.renmetix.adapter.TestYouTubeAdapter;
 import com.renmetix.core.ImageDB;
-import com.renmetix.ui.activitys.PlayListItemsActivity;
 import com.renmetix.ui.items.Item_VideoInfo;
 import com.renmetix.ui.views.video.EasyVideoView;
 import com.renmetix.ui.views.video.FloatView;
@@ -46,7 +45,6 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class InfoItemDialogTest {
 
-    private static final String LATEST = "PLFgquLnL59akA2PflFpeQG9L01VFg90wS";
 
     private StandInServer server;
 
@@ -60,22 +58,6 @@ public class InfoItemDialogTest {
         server.stop();
     }
 
-    private static Activity openPlaylist() {
-        Activity activity = Ui.start(PlayListItemsActivity.class,
-                PlayListItemsActivity.newIntent(RuntimeEnvironment.getApplication(), LATEST, "Latest Music"));
-        Ui.waitUntil("the playlist's videos", () -> videos(Ui.list(activity)).size() == 15);
-        return activity;
-    }
-
-    private static List<Item_VideoInfo> videos(RecyclerView list) {
-        List<Item_VideoInfo> videos = new ArrayList<>();
-        for (Object item : ((TestYouTubeAdapter) list.getAdapter()).getItems()) {
-            if (item instanceof Item_VideoInfo) {
-                videos.add((Item_VideoInfo) item);
-            }
-        }
-        return videos;
-    }
 
     /** The menu just opened: its title lines and its commands. */
     private static AlertDialog menu(List<String> title, List<String> commands) {
@@ -103,10 +85,10 @@ public class InfoItemDialogTest {
 
     @Test
     public void rowMenuAppendsToMyPlaylistAndEnqueuesOnPopup() {
-        Activity activity = openPlaylist();
+        Activity activity = Ui.openLatestPlaylist();
         RecyclerView list = Ui.list(activity);
-        Item_VideoInfo second = videos(list).get(1);
-        Item_VideoInfo third = videos(list).get(2);
+        Item_VideoInfo second = Ui.videos(list).get(1);
+        Item_VideoInfo third = Ui.videos(list).get(2);
 
         Ui.row(list, second.getTitle()).performLongClick();
         AlertDialog dialog = menu(Arrays.asList(second.getTitle(), second.getDescription()),
@@ -130,19 +112,19 @@ public class InfoItemDialogTest {
 
     @Test
     public void queueRowMenuRemovesTheVideoFromTheQueue() {
-        Activity activity = openPlaylist();
+        Activity activity = Ui.openLatestPlaylist();
         Ui.row(Ui.list(activity), "Play all").findViewById(R.id.playlist_ctrl_play_all_button).performClick();
         Activity details = Ui.startNext(activity);
         RecyclerView queue = Ui.list(details);
-        Ui.waitUntil("the queue tab", () -> videos(queue).size() == 15);
-        Item_VideoInfo second = videos(queue).get(1);
+        Ui.waitUntil("the queue tab", () -> Ui.videos(queue).size() == 15);
+        Item_VideoInfo second = Ui.videos(queue).get(1);
         queue.scrollToPosition(((TestYouTubeAdapter) queue.getAdapter()).getGlobalPositionOf(second));
 
         Ui.row(queue, second.getTitle()).performLongClick();
         AlertDialog dialog = menu(Arrays.asList(second.getTitle(), second.getDescription()),
                 Arrays.asList("Remove from current playlist", "Append to my playlist"));
         Shadows.shadowOf(dialog).clickOnItem(0);
-        Ui.waitUntil("the video gone from the queue", () -> videos(queue).size() == 14);
-        assertFalse(videos(queue).contains(second));
+        Ui.waitUntil("the video gone from the queue", () -> Ui.videos(queue).size() == 14);
+        assertFalse(Ui.videos(queue).contains(second));
     }
 }

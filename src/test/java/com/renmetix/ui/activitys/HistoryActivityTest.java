@@ -1,6 +1,5 @@
 package com.renmetix.ui.activitys;
 
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.renmetix.Ui;
@@ -13,9 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import standin.StandInServer;
 
@@ -42,19 +39,6 @@ public class HistoryActivityTest {
         server.stop();
     }
 
-    /** The video titles the list shows, top down. */
-    private static List<String> titles(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
-        list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
-        List<String> titles = new ArrayList<>();
-        for (String text : Ui.texts(list)) {
-            if (text.endsWith("(Official Music Video)")) {
-                titles.add(text);
-            }
-        }
-        return titles;
-    }
 
     @Test
     public void videosOpenedFromAListShowNewestFirstAndFollowTheTable() {
@@ -66,7 +50,7 @@ public class HistoryActivityTest {
 
         HistoryActivity history = Ui.start(HistoryActivity.class, HistoryActivity.newIntent(RuntimeEnvironment.getApplication()));
         Ui.waitUntil("the opened videos, newest first",
-                () -> titles(Ui.list(history)).equals(Arrays.asList(HOMECOMING, SOUL_DEEP)));
+                () -> Ui.videoTitles(Ui.list(history)).equals(Arrays.asList(HOMECOMING, SOUL_DEEP)));
 
         // Opening the older one again from History makes it the newest, and the open list follows.
         View older = Ui.row(Ui.list(history), SOUL_DEEP);
@@ -74,6 +58,6 @@ public class HistoryActivityTest {
         assertEquals(VideoDetailsActivity.class.getName(),
                 Shadows.shadowOf(history).getNextStartedActivity().getComponent().getClassName());
         Ui.waitUntil("the list to follow the table",
-                () -> titles(Ui.list(history)).equals(Arrays.asList(SOUL_DEEP, HOMECOMING)));
+                () -> Ui.videoTitles(Ui.list(history)).equals(Arrays.asList(SOUL_DEEP, HOMECOMING)));
     }
 }

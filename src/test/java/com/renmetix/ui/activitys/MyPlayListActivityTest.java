@@ -2,7 +2,6 @@ package com.renmetix.ui.activitys;
 
 import android.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
 
 import com.renmetix.R;
 import com.renmetix.Ui;
@@ -17,9 +16,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import standin.StandInServer;
 
@@ -46,19 +43,6 @@ public class MyPlayListActivityTest {
         server.stop();
     }
 
-    /** The video titles the list shows, top down. */
-    private static List<String> titles(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
-        list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
-        List<String> titles = new ArrayList<>();
-        for (String text : Ui.texts(list)) {
-            if (text.endsWith("(Official Music Video)")) {
-                titles.add(text);
-            }
-        }
-        return titles;
-    }
 
     /** Long-presses the row and picks the menu entry with this text. */
     private static void menu(RecyclerView list, String row, int entry) {
@@ -83,11 +67,11 @@ public class MyPlayListActivityTest {
 
         MyPlayListActivity mine = Ui.start(MyPlayListActivity.class, MyPlayListActivity.newIntent(RuntimeEnvironment.getApplication()));
         Ui.waitUntil("the added videos, newest first",
-                () -> titles(Ui.list(mine)).equals(Arrays.asList(HOMECOMING, SOUL_DEEP)));
+                () -> Ui.videoTitles(Ui.list(mine)).equals(Arrays.asList(HOMECOMING, SOUL_DEEP)));
 
         // The rows here have the same menu: adding the older one again moves it to the top.
         menu(Ui.list(mine), SOUL_DEEP, R.string.append_playlist);
         Ui.waitUntil("the list to follow the table",
-                () -> titles(Ui.list(mine)).equals(Arrays.asList(SOUL_DEEP, HOMECOMING)));
+                () -> Ui.videoTitles(Ui.list(mine)).equals(Arrays.asList(SOUL_DEEP, HOMECOMING)));
     }
 }

@@ -3,7 +3,6 @@ package com.renmetix.ui.fragments;
 import android.app.AlertDialog;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
 
 import com.renmetix.R;
 import com.renmetix.Ui;
@@ -23,10 +22,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.List;
 
 import standin.StandInServer;
 
@@ -55,19 +52,6 @@ public class PlayListQueueFragmentTest {
         server.stop();
     }
 
-    /** The video titles the list shows, top down. */
-    private static List<String> titles(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
-        list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
-        List<String> titles = new ArrayList<>();
-        for (String text : Ui.texts(list)) {
-            if (text.endsWith("(Official Music Video)")) {
-                titles.add(text);
-            }
-        }
-        return titles;
-    }
 
     /** Long-presses the row and picks the menu entry at this place, checking its text. */
     private static void menu(RecyclerView list, String row, int place, int entry) {
@@ -97,12 +81,12 @@ public class PlayListQueueFragmentTest {
         }
         RecyclerView rows = queue;
         Ui.waitUntil("the queue with the playing video checked",
-                () -> titles(rows).equals(Arrays.asList(HOMECOMING, SOUL_DEEP)) && Ui.row(rows, HOMECOMING).isActivated());
+                () -> Ui.videoTitles(rows).equals(Arrays.asList(HOMECOMING, SOUL_DEEP)) && Ui.row(rows, HOMECOMING).isActivated());
         assertFalse(Ui.row(rows, SOUL_DEEP).isActivated());
 
         menu(rows, SOUL_DEEP, 0, R.string.remove_from_currentplaylist);
         Ui.waitUntil("the removed video to leave the queue",
-                () -> titles(rows).equals(Collections.singletonList(HOMECOMING)));
+                () -> Ui.videoTitles(rows).equals(Collections.singletonList(HOMECOMING)));
 
         menu(rows, HOMECOMING, 1, R.string.append_playlist);
         assertEquals("add success", ShadowToast.getTextOfLatestToast());

@@ -12,8 +12,6 @@ import android.widget.TextView;
 
 import com.renmetix.R;
 import com.renmetix.Ui;
-import com.renmetix.adapter.TestYouTubeAdapter;
-import com.renmetix.ui.activitys.PlayListItemsActivity;
 import com.renmetix.ui.activitys.VideoDetailsActivity;
 import com.renmetix.ui.views.video.EasyVideoView;
 import com.renmetix.ui.views.video.FloatView;
@@ -30,7 +28,6 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import standin.StandInServer;
@@ -46,7 +43,6 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class Item_PlayList_HeaderTest {
 
-    private static final String LATEST = "PLFgquLnL59akA2PflFpeQG9L01VFg90wS";
 
     private StandInServer server;
 
@@ -60,23 +56,6 @@ public class Item_PlayList_HeaderTest {
         server.stop();
     }
 
-    /** Opens the "Latest" playlist and waits for its 15 videos. */
-    private static Activity openPlaylist() {
-        Activity activity = Ui.start(PlayListItemsActivity.class,
-                PlayListItemsActivity.newIntent(RuntimeEnvironment.getApplication(), LATEST, "Latest Music"));
-        Ui.waitUntil("the playlist's videos", () -> videos(Ui.list(activity)).size() == 15);
-        return activity;
-    }
-
-    private static List<Item_VideoInfo> videos(RecyclerView list) {
-        List<Item_VideoInfo> videos = new ArrayList<>();
-        for (Object item : ((TestYouTubeAdapter) list.getAdapter()).getItems()) {
-            if (item instanceof Item_VideoInfo) {
-                videos.add((Item_VideoInfo) item);
-            }
-        }
-        return videos;
-    }
 
     /** The player shown in the floating window, or null when no floating window is shown. */
     private static EasyVideoView floatingPlayer() {
@@ -104,8 +83,8 @@ public class Item_PlayList_HeaderTest {
 
     @Test
     public void playAllQueuesTheListAndPlaysTheFirstVideoOnTheDetailsScreen() {
-        Activity activity = openPlaylist();
-        List<Item_VideoInfo> videos = videos(Ui.list(activity));
+        Activity activity = Ui.openLatestPlaylist();
+        List<Item_VideoInfo> videos = Ui.videos(Ui.list(activity));
 
         Ui.row(Ui.list(activity), "Play all").findViewById(R.id.playlist_ctrl_play_all_button).performClick();
 
@@ -116,14 +95,14 @@ public class Item_PlayList_HeaderTest {
         assertEquals(videos.get(0).getTitle(),
                 ((TextView) details.findViewById(R.id.detail_video_title_view)).getText().toString());
         RecyclerView queue = Ui.list(details);
-        Ui.waitUntil("the whole list in the queue tab", () -> videos(queue).equals(videos));
+        Ui.waitUntil("the whole list in the queue tab", () -> Ui.videos(queue).equals(videos));
     }
 
     @Test
     public void popupPlayAsksForTheOverlayPermissionThenPlaysTheListInTheFloatingWindow() {
-        Activity activity = openPlaylist();
+        Activity activity = Ui.openLatestPlaylist();
         RecyclerView list = Ui.list(activity);
-        Item_VideoInfo first = videos(list).get(0);
+        Item_VideoInfo first = Ui.videos(list).get(0);
 
         ShadowSettings.setCanDrawOverlays(false);
         Ui.row(list, "Popup play").findViewById(R.id.playlist_ctrl_play_popup_button).performClick();
