@@ -272,10 +272,11 @@ public class PIPManagerNew implements EasyVideoView.OnListener {
     }
 
     public void removeItem(Item_VideoInfo info) {
-        // An item removed before the playing one moves the playing position up with its item.
+        // An item removed before the playing one, or the playing one itself, moves the playing
+        // position up one, so the video after it plays next.
         int index = items.indexOf(info);
         if (items.remove(info)) {
-            if (index < mPlayingPosition) mPlayingPosition--;
+            if (index <= mPlayingPosition) mPlayingPosition--;
             updata();
         }
     }

@@ -149,6 +149,12 @@ public class PIPManagerNewTest {
         Ui.settle();
         assertEquals(Arrays.asList(d, e, c, b, a), pip.getLiveData().getValue());
         assertEquals(0, pip.getPlayingPosition());
+
+        pip.onCompletion();
+        pip.removeItem(e);
+        pip.onCompletion();
+        Ui.settle();
+        assertEquals("removing the playing video plays the one after it", c, pip.getCurrentPlayVideo().getValue());
     }
 
     private static Item_VideoInfo video(String id) {
