@@ -1,13 +1,16 @@
 /* Stand-in for the easyrecyclerview library (cc.easyandroid, not served): the list adapter over IFlexible items. */
 package cc.easyandroid.easyrecyclerview;
 
+import android.graphics.Canvas;
 import android.support.annotation.NonNull;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
 import cc.easyandroid.easyrecyclerview.items.IFlexible;
+import cc.easyandroid.easyrecyclerview.items.IHeader;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -21,6 +24,10 @@ import java.util.Map;
  * class use a layout already taken, that class gets a view type of its own, so a holder is only
  * bound by the item class that made it. In single-choice mode one
  * row can be checked; a checked row's view is set activated.
+ * <p>
+ * With sticky headers on, once the list is scrolled past a header whose {@code isSticky()} is true,
+ * a copy of that header row is drawn pinned at the top of the list; a tap on it clicks the view
+ * under the finger in the copy.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class EasyFlexibleAdapter<T extends IFlexible> extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -37,6 +44,53 @@ public class EasyFlexibleAdapter<T extends IFlexible> extends RecyclerView.Adapt
     /** The item class of each view type, and the own view types of classes sharing a layout. */
     private final Map<Integer, Class<?>> mTypeClasses = new HashMap<>();
     private final Map<String, Integer> mSharedLayoutTypes = new HashMap<>();
+    private boolean mStickyHeaders;
+    /** The pinned copy of a sticky header and its position, while one is pinned. */
+    private RecyclerView.ViewHolder mStickyHolder;
+    private int mStickyPosition = RecyclerView.NO_POSITION;
+    /** Whether the current touch began on the pinned header. */
+    private boolean mStickyTouch;
+
+    /** Picks the header to pin whenever the list scrolls or its shown rows change. */
+    private final RecyclerView.OnScrollListener mStickyScrollListener = new RecyclerView.OnScrollListener() {
+        @Override
+        public void onScrolled(@NonNull RecyclerView parent, int dx, int dy) {
+            updateStickyHeader(parent);
+        }
+    };
+
+    private final RecyclerView.ItemDecoration mStickyDecoration = new RecyclerView.ItemDecoration() {
+        @Override
+        public void onDrawOver(@NonNull Canvas canvas, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
+            if (mStickyHolder != null) {
+                mStickyHolder.itemView.draw(canvas);
+            }
+        }
+    };
+
+    private final RecyclerView.OnItemTouchListener mStickyTouchListener = new RecyclerView.OnItemTouchListener() {
+        @Override
+        public boolean onInterceptTouchEvent(@NonNull RecyclerView parent, @NonNull MotionEvent e) {
+            if (e.getActionMasked() == MotionEvent.ACTION_DOWN) {
+                mStickyTouch = mStickyHolder != null && e.getY() < mStickyHolder.itemView.getHeight();
+            } else if (mStickyTouch && mStickyHolder != null && e.getActionMasked() == MotionEvent.ACTION_UP) {
+                View target = clickableAt(mStickyHolder.itemView, e.getX(), e.getY());
+                if (target != null) {
+                    target.performClick();
+                }
+            }
+            return mStickyTouch;
+        }
+
+        @Override
+        public void onTouchEvent(@NonNull RecyclerView parent, @NonNull MotionEvent e) {
+            onInterceptTouchEvent(parent, e);
+        }
+
+        @Override
+        public void onRequestDisallowInterceptTouchEvent(boolean disallow) {
+        }
+    };
 
     @Override
     public int getItemCount() {
@@ -93,11 +147,17 @@ public class EasyFlexibleAdapter<T extends IFlexible> extends RecyclerView.Adapt
     public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
         super.onAttachedToRecyclerView(recyclerView);
         mRecyclerView = recyclerView;
+        recyclerView.addItemDecoration(mStickyDecoration);
+        recyclerView.addOnItemTouchListener(mStickyTouchListener);
+        recyclerView.addOnScrollListener(mStickyScrollListener);
     }
 
     @Override
     public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
         super.onDetachedFromRecyclerView(recyclerView);
+        recyclerView.removeItemDecoration(mStickyDecoration);
+        recyclerView.removeOnItemTouchListener(mStickyTouchListener);
+        recyclerView.removeOnScrollListener(mStickyScrollListener);
         if (mRecyclerView == recyclerView) {
             mRecyclerView = null;
         }
@@ -214,8 +274,57 @@ public class EasyFlexibleAdapter<T extends IFlexible> extends RecyclerView.Adapt
         return true;
     }
 
-    /** Whether headers should stick: nothing to do, this stand-in draws no sticky header. */
+    /** Whether sticky headers stay pinned at the top of the list once it is scrolled past them. */
     public void setStickyHeaders(boolean sticky) {
+        mStickyHeaders = sticky;
+        if (mRecyclerView != null) {
+            updateStickyHeader(mRecyclerView);
+            mRecyclerView.invalidate();
+        }
+    }
+
+    /**
+     * Pins the nearest sticky header at or above the first row shown, unless that header is itself
+     * in full view; the copy is made and laid out once per header position.
+     */
+    private void updateStickyHeader(RecyclerView parent) {
+        View first = parent.getChildAt(0);
+        int header = first == null ? RecyclerView.NO_POSITION : parent.getChildAdapterPosition(first);
+        int top = header;
+        while (header >= 0 && !(getItem(header) instanceof IHeader && ((IHeader) getItem(header)).isSticky())) {
+            header--;
+        }
+        if (!mStickyHeaders || header < 0 || header == top && first.getTop() >= parent.getPaddingTop()) {
+            mStickyHolder = null;
+            return;
+        }
+        if (mStickyHolder == null || mStickyPosition != header) {
+            mStickyHolder = onCreateViewHolder(parent, getItemViewType(header));
+            onBindViewHolder(mStickyHolder, header);
+            mStickyPosition = header;
+            View view = mStickyHolder.itemView;
+            view.measure(View.MeasureSpec.makeMeasureSpec(parent.getWidth(), View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+            view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
+        }
+    }
+
+    /** The innermost shown, clickable view under a point given in the parent's coordinates, or null. */
+    private static View clickableAt(View view, float x, float y) {
+        if (view.getVisibility() != View.VISIBLE || x < view.getLeft() || x >= view.getRight()
+                || y < view.getTop() || y >= view.getBottom()) {
+            return null;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = group.getChildCount() - 1; i >= 0; i--) {
+                View child = clickableAt(group.getChildAt(i), x - view.getLeft(), y - view.getTop());
+                if (child != null) {
+                    return child;
+                }
+            }
+        }
+        return view.isClickable() ? view : null;
     }
 
     /** 0 (idle) or 1 (single choice). Going idle clears the checked row. */

@@ -21,8 +21,8 @@ public class FlexibleViewHolder extends RecyclerView.ViewHolder
     }
 
     /**
-     * @param stickyHeader whether the row is a sticky header; sticky headers are not drawn by this
-     *                     stand-in, so the row scrolls like any other.
+     * @param stickyHeader whether the row is a sticky header; the adapter pins sticky headers by
+     *                     their item, so the flag is not needed here.
      */
     public FlexibleViewHolder(View view, EasyFlexibleAdapter adapter, boolean stickyHeader) {
         super(view);

@@ -3,8 +3,10 @@ package com.renmetix.ui.items;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.SystemClock;
 import android.provider.Settings;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -84,9 +86,23 @@ public class Item_PlayList_HeaderTest {
     @Test
     public void playAllQueuesTheListAndPlaysTheFirstVideoOnTheDetailsScreen() {
         Activity activity = Ui.openLatestPlaylist();
-        List<Item_VideoInfo> videos = Ui.videos(Ui.list(activity));
+        RecyclerView list = Ui.list(activity);
+        List<Item_VideoInfo> videos = Ui.videos(list);
+        int[] button = new int[2];
+        int[] origin = new int[2];
+        View playAll = Ui.row(list, "Play all").findViewById(R.id.playlist_ctrl_play_all_button);
+        playAll.getLocationInWindow(button);
+        list.getLocationInWindow(origin);
+        float x = button[0] - origin[0] + playAll.getWidth() / 2f;
+        float y = button[1] - origin[1] + playAll.getHeight() / 2f;
 
-        Ui.row(Ui.list(activity), "Play all").findViewById(R.id.playlist_ctrl_play_all_button).performClick();
+        // Scrolled to its end, the list keeps the header pinned at its top, where a tap still plays all.
+        list.scrollBy(0, 1000000);
+        Ui.settle();
+        assertNull("the header row scrolled away", Ui.row(list, "Play all"));
+        long now = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
 
         Activity details = startDetails(activity);
         EasyVideoView player = (EasyVideoView) ((ViewGroup) details.findViewById(R.id.player_container)).getChildAt(0);
