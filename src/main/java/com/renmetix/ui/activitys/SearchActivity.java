@@ -60,7 +60,14 @@ public class SearchActivity extends AdActivity implements SearchView.OnQueryText
         viewModel = ViewModelProviders.of(this, factory).get(SearchActivityViewModel.class);
         initTitleBar();
         // The result fragment is added hidden; onFocusChange decides when it becomes visible.
-        addFragment(R.id.content, fragment1);
+        // After a rotation the fragment manager has already restored it, so it is added only
+        // when absent, and the restored one is used otherwise.
+        SearchVideosResultFragment restored = (SearchVideosResultFragment) getSupportFragmentManager().findFragmentById(R.id.content);
+        if (restored == null) {
+            addFragment(R.id.content, fragment1);
+        } else {
+            fragment1 = restored;
+        }
         getSupportFragmentManager().beginTransaction().hide(fragment1).commit();
         setupViewModel(viewModel);
     }

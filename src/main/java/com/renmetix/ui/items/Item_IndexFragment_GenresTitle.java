@@ -13,7 +13,7 @@ import cc.easyandroid.easyrecyclerview.items.IFlexible;
 import cc.easyandroid.easyrecyclerview.items.IHeaderSpanFill;
 
 import com.renmetix.R;
-import com.renmetix.ui.activitys.SinglesActivity;
+import com.renmetix.ui.activitys.GenresActivity;
 
 import java.util.List;
 
@@ -84,9 +84,7 @@ public class Item_IndexFragment_GenresTitle implements IFlexible<Item_IndexFragm
         public ViewHolder(View view, EasyFlexibleAdapter adapter) {
             super(view, adapter);
             view.findViewById(R.id.moreView).setOnClickListener(v -> {
-                // Builds a plain explicit intent with no extras, rather than calling
-                // SinglesActivity.newIntent as the other items do.
-                Intent intent = new Intent(v.getContext(), SinglesActivity.class);
+                Intent intent = GenresActivity.newIntent(v.getContext());
                 v.getContext().startActivity(intent);
             });
         }

@@ -1,5 +1,6 @@
 package com.renmetix.ui.activitys;
 
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,14 +9,17 @@ import android.widget.TextView;
 
 import com.renmetix.R;
 import com.renmetix.Ui;
+import com.renmetix.ui.fragments.SearchVideosResultFragment;
 import com.renmetix.ui.views.SimpleRecyclerView;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -34,12 +38,15 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class SearchActivityTest {
     private StandInServer server;
+    private ActivityController<SearchActivity> controller;
     private SearchActivity activity;
 
     @Before
     public void setUp() {
         server = StandInServer.start();
-        activity = Ui.start(SearchActivity.class, SearchActivity.newIntent(RuntimeEnvironment.getApplication()));
+        controller = Robolectric.buildActivity(SearchActivity.class,
+                SearchActivity.newIntent(RuntimeEnvironment.getApplication())).setup();
+        activity = controller.get();
         Ui.waitUntil("the search box", () -> activity.mSearchView != null);
     }
 
@@ -94,6 +101,25 @@ public class SearchActivityTest {
         activity.mSearchView.setQuery("zzzz", true);
         Ui.waitUntil("the empty view", () -> overlayTexts(results()).contains("Nothing here"));
         assertEquals(1, results().getAdapter().getItemCount());
+    }
+
+    @Test
+    public void afterARotationAQueryShowsOneListOfResults() {
+        activity.mSearchView.setQuery("music", true);
+        Ui.waitUntil("music results", () -> results().getAdapter().getItemCount() == 1 + 50);
+
+        activity = controller.recreate().get();
+        Ui.waitUntil("the search box", () -> activity.mSearchView != null);
+        activity.mSearchView.setQuery("blue river", true);
+        Ui.waitUntil("blue river results", () -> results().getAdapter().getItemCount() == 1 + 8
+                && titled(results().getChildAt(1), "Blue River Band - "));
+        int resultFragments = 0;
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof SearchVideosResultFragment) {
+                resultFragments++;
+            }
+        }
+        assertEquals(1, resultFragments);
     }
 
     /** The result list (shown once a query is submitted). */

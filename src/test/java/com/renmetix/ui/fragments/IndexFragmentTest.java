@@ -22,6 +22,7 @@ import com.renmetix.ui.activitys.MainActivity;
 import com.renmetix.ui.activitys.PlayListInfoListFromSearchActivity;
 import com.renmetix.ui.activitys.PlayListItemsActivity;
 import com.renmetix.ui.activitys.SinglesActivity;
+import com.renmetix.ui.items.Item_IndexFragment_GenresTitle;
 import com.renmetix.ui.items.Item_IndexTypeInfo;
 import com.renmetix.ui.items.Item_VideoInfo;
 import com.renmetix.ui.views.AutoScrollViewPager;
@@ -114,6 +115,15 @@ public class IndexFragmentTest {
                         + "Item_IndexTypeInfo:6, Item_F_PlayListInfo:3*4, Item_IndexFragment_SingerTitle:6, Item_F_ArtistsInfo:2*6, "
                         + "Item_IndexFragment_GenresTitle:6, Item_F_GenresInfo:2*6, Item_IndexFragment_ChannelsTitle:6, Item_F_PlayListInfo:3*2]",
                 layout(list, 0).toString());
+        int genresTitle = 0;
+        while (!(index.mEasyPagingAdapter.getItem(genresTitle) instanceof Item_IndexFragment_GenresTitle)) {
+            genresTitle++;
+        }
+        list.scrollToPosition(genresTitle);
+        Ui.row(list, "");
+        list.findViewHolderForAdapterPosition(genresTitle).itemView.findViewById(R.id.moreView).performClick();
+        assertEquals("the Genres section's More", GenresActivity.class.getName(),
+                Shadows.shadowOf(activity).peekNextStartedActivity().getComponent().getClassName());
 
         int firebaseItems = list.getAdapter().getItemCount();
         scrollToEnd(list);
