@@ -55,6 +55,4 @@ public class PlayListItemsActivityTest {
         assertFalse(list.isLoadIng());
         assertEquals(1 + 15, list.getAdapter().getItemCount());
     }
-
-    /** The laid-out row of the screen's list that shows the text, or null (also while there is no list). */
 }
