@@ -285,7 +285,7 @@ public class EasyFlexibleAdapter<T extends IFlexible> extends RecyclerView.Adapt
 
     /**
      * Pins the nearest sticky header at or above the first row shown, unless that header is itself
-     * in full view; the copy is made and laid out once per header position.
+     * in full view; the copy is kept while the same header stays pinned.
      */
     private void updateStickyHeader(RecyclerView parent) {
         View first = parent.getChildAt(0);
