@@ -41,14 +41,16 @@ public class DataUtils {
                 case Type.ACTIVITY:
                     String type = snippet.getType();
                     // For an activity with a null or empty snippet type, videoId stays null. Every
-                    // non-empty type other than bulletin is read from the upload details.
+                    // non-empty type other than bulletin is read from the upload details, and a type
+                    // without them (like, favorite, subscription...) leaves videoId null.
                     if (!TextUtils.isEmpty(type)) {
                         switch (type) {
                             case Type.BULLETIN:
                                 videoId = youtubeVideoItem.getContentDetails().getBulletin().getResourceId().getVideoId();
                                 break;
                             default:
-                                videoId = youtubeVideoItem.getContentDetails().getUpload().getVideoId();
+                                ContentDetails.Upload upload = youtubeVideoItem.getContentDetails().getUpload();
+                                videoId = upload != null ? upload.getVideoId() : null;
                         }
                     }
                     break;

@@ -67,7 +67,9 @@ public class TextViewUtil {
      */
     public static void initData(TextView tv, String value, String defValue) {
         if (null == tv || TextUtils.isEmpty(value)) {
-            tv.setText(defValue);
+            if (null != tv) {
+                tv.setText(defValue);
+            }
             return;
         }
         tv.setText(value);

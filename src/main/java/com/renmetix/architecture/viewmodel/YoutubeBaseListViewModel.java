@@ -38,11 +38,8 @@ public abstract class YoutubeBaseListViewModel<T extends IFlexible> extends View
         // captured. It must run on the main thread.
         mListLiveData.observeForever(resource -> {
             if (resource != null && resource.status == Status.SUCCESS && resource.data != null) {//每页都带有下页的token 这点要拿住
-                Object nextPageToken = resource.data.getNextPageToken();
-                // A null next token leaves the previous token in place.
-                if (nextPageToken != null) {
-                    mNextPageToken = nextPageToken;
-                }
+                // A page without a next token clears the token of an earlier page or query.
+                mNextPageToken = resource.data.getNextPageToken();
             }
         });
     }
@@ -65,8 +62,8 @@ public abstract class YoutubeBaseListViewModel<T extends IFlexible> extends View
     }
 
     public void loadMore() {
-        // mNextPageToken is null before the first successful page, so until then this requests the
-        // first page, like refresh.
+        // mNextPageToken is null before the first successful page and after a last page, so then
+        // this requests the first page, like refresh.
         pageLiveData.postValue(mNextPageToken);
     }
 

@@ -107,9 +107,9 @@ public abstract class BaseListFragment<T extends IFlexible> extends ImageBaseFra
         // Runs after helper and presenter exist.
         onQfangViewPrepared(view, savedInstanceState);
 
-        // Observes with this fragment as owner, so updates stop when it is destroyed.
+        // Observes with the view as owner, so updates stop when the view is destroyed.
         // adInfoManager must be injected before this line.
-        adInfoManager.adInfoLiveData.observe(this, new Observer<ADInfo>() {
+        adInfoManager.adInfoLiveData.observe(getViewLifecycleOwner(), new Observer<ADInfo>() {
             @Override
             public void onChanged(@Nullable ADInfo adInfo) {
 

@@ -63,7 +63,7 @@ public class IndexFragment extends YoutubeBaseListFragment
 		super.onEasyViewCreated(rootView, savedInstanceState);
 
 		//给ad item的value赋值
-		adInfoManager.getAdInfoLiveData().observe(this, value -> {
+		adInfoManager.getAdInfoLiveData().observe(getViewLifecycleOwner(), value -> {
 			// Each value the observer receives adds two more header items, and nothing here
 			// removes the earlier ones.
 			adapter.addHeaderItem(new Item_Index_nodata());

@@ -35,9 +35,9 @@ public class PlayListQueueFragment extends YoutubeBaseListFragment{
     protected void onEasyViewPrepared(View view, Bundle savedInstanceState) {
         super.onEasyViewPrepared(view, savedInstanceState);
         mRecyclerView.setRefreshEnabled(false);
-        // With the fragment as lifecycle owner, LiveData drops this observer when the fragment is
+        // With the view as lifecycle owner, LiveData drops this observer when the view is
         // destroyed. Null values are skipped, so the adapter keeps the last video it was given.
-        pipManagerNew.getCurrentPlayVideo().observe(this,videoInfo -> {
+        pipManagerNew.getCurrentPlayVideo().observe(getViewLifecycleOwner(),videoInfo -> {
             if (videoInfo != null){
                 setData(videoInfo);
             }

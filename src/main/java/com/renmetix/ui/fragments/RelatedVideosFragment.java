@@ -61,10 +61,10 @@ public class RelatedVideosFragment extends YoutubeBaseListFragment{
     }
 
     private void setupCurentPlayVideo(MutableLiveData<Item_VideoInfo> currentPlayVideo){
-        // The observer is bound to this fragment's lifecycle. A null value is skipped, so the list
+        // The observer is bound to this fragment's view lifecycle. A null value is skipped, so the list
         // keeps the previous video's results. Each non-null value restarts viewModel with that
         // video's id.
-        currentPlayVideo.observe(this, videoInfo -> {
+        currentPlayVideo.observe(getViewLifecycleOwner(), videoInfo -> {
             if(videoInfo != null){
                 viewModel.start(videoInfo.getVideoId());
             }

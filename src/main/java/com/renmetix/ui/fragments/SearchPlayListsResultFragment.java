@@ -55,7 +55,7 @@ public class SearchPlayListsResultFragment extends YoutubeBaseListFragment  {
         // LiveData hands the latest query to a new observer once the fragment is started. A search
         // made before this fragment appeared is still applied. Each later query restarts
         // viewModel.
-        searchViewModel.getSearchLiveData().observe(this, s -> viewModel.start(s));
+        searchViewModel.getSearchLiveData().observe(getViewLifecycleOwner(), s -> viewModel.start(s));
     }
 
     @Override

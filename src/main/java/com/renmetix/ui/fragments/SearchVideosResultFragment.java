@@ -52,7 +52,7 @@ public class SearchVideosResultFragment extends YoutubeBaseListFragment  {
     }
 
     private void setupSearchViewModel(SearchActivityViewModel searchViewModel){
-        searchViewModel.getSearchLiveData().observe(this, s -> {
+        searchViewModel.getSearchLiveData().observe(getViewLifecycleOwner(), s -> {
             // Clearing first keeps the previous query's results from being shown alongside pages
             // loaded for the new one.
             mEasyPagingAdapter.clearItems();

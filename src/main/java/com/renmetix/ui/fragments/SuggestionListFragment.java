@@ -47,10 +47,10 @@ public class SuggestionListFragment extends YoutubeBaseListFragment{
 
     /**
      * Each value posted to the search live data restarts the list view model with that query.
-     * Using the fragment as lifecycle owner stops delivery once the fragment is destroyed.
+     * Using the view as lifecycle owner stops delivery once the view is destroyed.
      */
     private void setupSearchViewModel(SearchActivityViewModel viewModel) {
-        viewModel.getSearchLiveData().observe(this, it -> {
+        viewModel.getSearchLiveData().observe(getViewLifecycleOwner(), it -> {
             this.viewModel.start(it);
         });
     }

@@ -53,8 +53,8 @@ public abstract class YoutubeBaseListFragment<T extends IFlexible> extends Image
         onEasyViewPrepared(view, savedInstanceState);
         adBannerContainer = (AdBannerContainer) view.findViewById(R.id.adBannerContainer);
         // The layout may have no banner, and then the adapter also never gets ad info. The
-        // observer is tied to the fragment's lifecycle, not the view's.
-        adInfoManager.getAdInfoLiveData().observe(this, data -> {
+        // observer is tied to the view's lifecycle.
+        adInfoManager.getAdInfoLiveData().observe(getViewLifecycleOwner(), data -> {
             if (adBannerContainer != null) {
                 adBannerContainer.showAdView(data);
                 mEasyPagingAdapter.setAdInfo(data);
@@ -102,7 +102,7 @@ public abstract class YoutubeBaseListFragment<T extends IFlexible> extends Image
         mBaseListViewModel = onCreateListViewModel();
         mBaseListViewModel.onCreate(savedInstanceState);
         // The success data is cast to YouTuBeResponse, so the view model must deliver that type.
-        mBaseListViewModel.getListLiveData().observe(this, youtubeListResource -> {
+        mBaseListViewModel.getListLiveData().observe(getViewLifecycleOwner(), youtubeListResource -> {
             switch (youtubeListResource.status) {
                 case SUCCESS:
                     onListSuccess((YouTuBeResponse) youtubeListResource.data);

@@ -102,10 +102,11 @@ public class Item_PlayListInfo extends PlayListInfo implements IFlexible<Item_Pl
             this.item = item;
             // The thumbnail is cleared before the new load is started on the same view.
             ImageUtils.clear(itemThumbnailView);
-            // A count of zero or less writes nothing to the count view, so the view keeps whatever
-            // it already held.
+            // A count of zero or less empties the count view, so a recycled row shows no old count.
             if (item.getChildCount() > 0) {
                 TextViewUtil.initData(itemStreamCountView, item.getChildCount() + "");
+            } else {
+                itemStreamCountView.setText(null);
             }
             ImageUtils.load(getContext(), itemThumbnailView,
                     item.getImageUrl(), R.drawable.dummy_thumbnail);

@@ -160,6 +160,7 @@ public class Item_SearchVideoItem extends SearchVideoItems implements IFlexible<
             this.item = item;
             Snippet snippet = item.getSnippet();
             ImageUtils.clear(itemThumbnailView);
+            setVideoDetailInfo(null);
             if (snippet != null) {
                 ResourceId resourceId = snippet.getResourceId();
                 videoId = null!=resourceId?resourceId.getVideoId():null;

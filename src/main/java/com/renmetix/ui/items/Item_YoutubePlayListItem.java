@@ -170,9 +170,9 @@ public class Item_YoutubePlayListItem extends PlayListItem implements IFlexible<
         public void onClick(View v) {
             super.onClick(v);
             // item is null until the first bind. The intent carries the playlist id and its
-            // snippet title.
+            // snippet title, or no title when the snippet is missing.
             if (item != null) {
-                Intent intent = PlayListItemsActivity.newIntent(v.getContext(), item.getId(), item.getSnippet().getTitle());
+                Intent intent = PlayListItemsActivity.newIntent(v.getContext(), item.getId(), item.getSnippet() != null ? item.getSnippet().getTitle() : null);
                 v.getContext().startActivity(intent);
             }
         }

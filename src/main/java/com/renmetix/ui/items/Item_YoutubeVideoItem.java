@@ -95,9 +95,10 @@ public class Item_YoutubeVideoItem extends PlayListItem implements IFlexible<Ite
 
     @Override
     public String buildKeyColumn() {
-        // The key is the video id inside the snippet's resource id. This is the same value setData
-        // passes to the detail lookup.
-        return getSnippet().getResourceId().getVideoId();
+        // The key is the video id inside the snippet's resource id, or null when either is missing.
+        // This is the same value setData passes to the detail lookup.
+        ResourceId resourceId = getSnippet() != null ? getSnippet().getResourceId() : null;
+        return resourceId != null ? resourceId.getVideoId() : null;
     }
 
     public static int getItemViewType() {

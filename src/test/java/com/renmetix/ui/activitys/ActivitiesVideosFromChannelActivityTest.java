@@ -3,7 +3,11 @@ package com.renmetix.ui.activitys;
 import android.app.Activity;
 import android.view.View;
 
+import com.google.gson.Gson;
 import com.renmetix.Ui;
+import com.renmetix.ui.items.Item_VideoInfo;
+import com.renmetix.ui.items.Item_YoutubeVideoItem;
+import com.renmetix.utils.DataUtils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -13,10 +17,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 
 import standin.StandInServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -57,5 +64,14 @@ public class ActivitiesVideosFromChannelActivityTest {
         return row != null && Ui.texts(row).get(0).matches("\\d+:\\d\\d");
     }
 
-    /** The laid-out row of the screen's list that shows the text, or null (also while there is no list). */
+    /** A like carries no upload details: its row has no video id, and the page still converts. */
+    @Test
+    public void aLikeActivityHasNoVideoId() {
+        Item_YoutubeVideoItem like = new Gson().fromJson("{\"kind\":\"youtube#activity\",\"snippet\":{\"type\":\"like\","
+                + "\"title\":\"Liked\"},\"contentDetails\":{\"like\":{\"resourceId\":{\"videoId\":\"v1\"}}}}",
+                Item_YoutubeVideoItem.class);
+        List<Item_VideoInfo> rows = DataUtils.yTBVideoListToVideoList(Collections.singletonList(like));
+        assertEquals("Liked", rows.get(0).getTitle());
+        assertNull(rows.get(0).getVideoId());
+    }
 }

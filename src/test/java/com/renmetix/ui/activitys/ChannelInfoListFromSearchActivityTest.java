@@ -50,6 +50,4 @@ public class ChannelInfoListFromSearchActivityTest {
         Ui.waitUntil("the channel's playlist", () -> Ui.row(playlists, "Aria Nova Essentials") != null);
         assertEquals(1, Ui.list(playlists).getAdapter().getItemCount());
     }
-
-    /** The laid-out row of the screen's list that shows the text, or null (also while there is no list). */
 }

@@ -45,6 +45,4 @@ public class ChannelListActivityTest {
         assertEquals("Easy Music Sessions Live", playlist.getTitle());
         Ui.waitUntil("its 8 videos", () -> Ui.list(playlist) != null && Ui.list(playlist).getAdapter().getItemCount() == 1 + 8);
     }
-
-    /** The laid-out row of the screen's list that shows the text, or null (also while there is no list). */
 }

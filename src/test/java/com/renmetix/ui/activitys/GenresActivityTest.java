@@ -45,6 +45,4 @@ public class GenresActivityTest {
         assertEquals("Jazz", playlists.getTitle());
         Ui.waitUntil("the Jazz channel's playlist", () -> Ui.row(playlists, "Jazz Music Hits") != null);
     }
-
-    /** The laid-out row of the screen's list that shows the text, or null (also while there is no list). */
 }

@@ -50,6 +50,4 @@ public class PlayListInfoListFromChannelActivityTest {
         assertEquals("Latest Music Videos", playlist.getTitle());
         Ui.waitUntil("its 15 videos", () -> Ui.list(playlist) != null && Ui.list(playlist).getAdapter().getItemCount() == 1 + 15);
     }
-
-    /** The laid-out row of the screen's list that shows the text, or null (also while there is no list). */
 }

@@ -49,6 +49,4 @@ public class PlayListInfoListFromSearchActivityTest {
         assertEquals("Popular Music Hits", playlist.getTitle());
         Ui.waitUntil("its 16 videos", () -> Ui.list(playlist) != null && Ui.list(playlist).getAdapter().getItemCount() == 1 + 16);
     }
-
-    /** The laid-out row of the screen's list that shows the text, or null (also while there is no list). */
 }

@@ -38,6 +38,4 @@ public class PopularActivityTest {
                 PopularActivity.newIntent(RuntimeEnvironment.getApplication(), "PLEasyWeeklyChartsMusic"));
         Ui.waitUntil("its 20 videos", () -> Ui.row(activity, "Play all") != null && Ui.list(activity).getAdapter().getItemCount() == 1 + 20);
     }
-
-    /** The laid-out row of the screen's list that shows the text, or null (also while there is no list). */
 }

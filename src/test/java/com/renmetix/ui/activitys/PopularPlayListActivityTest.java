@@ -40,6 +40,4 @@ public class PopularPlayListActivityTest {
         Ui.waitUntil("its playlists", () -> Ui.row(activity, "Pop Music Hits") != null && Ui.row(activity, "Fresh Pop") != null);
         assertEquals(2, Ui.list(activity).getAdapter().getItemCount());
     }
-
-    /** The laid-out row of the screen's list that shows the text, or null (also while there is no list). */
 }

@@ -50,6 +50,4 @@ public class SinglesActivityTest {
         assertEquals("Neon Pulse", playlists.getTitle());
         Ui.waitUntil("the artist's playlist", () -> Ui.row(playlists, "Neon Pulse Essentials") != null);
     }
-
-    /** The laid-out row of the screen's list that shows the text, or null (also while there is no list). */
 }
