@@ -1184,8 +1184,7 @@ public final class DaggerAppComponent implements AppComponent {
     private final class MyPlayListItemsFragmentSubcomponentImpl
         implements MyPlayListActivityModule_Fragment1.MyPlayListItemsFragmentSubcomponent {
       /**
-       * The seed fragment is discarded here; only
-       * ActivitiesVideosFromChannelActivitySubcomponentImpl reads its seed.
+       * The seed fragment is discarded here; nothing in this subcomponent reads it.
        */
       private MyPlayListItemsFragmentSubcomponentImpl(
           MyPlayListItemsFragmentSubcomponentBuilder builder) {}
@@ -1254,8 +1253,8 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-   * Subcomponent for one ActivitiesVideosFromChannelActivity. Unlike the others it keeps its seed,
-   * because the fragment's search key is derived from the activity.
+   * Subcomponent for one ActivitiesVideosFromChannelActivity. It keeps its seed, because the
+   * fragment's search key is derived from the activity.
    */
   private final class ActivitiesVideosFromChannelActivitySubcomponentImpl
       implements ActivityBindingModule_ActivitiesVideosFromChannelActivity.ActivitiesVideosFromChannelActivitySubcomponent {
@@ -3002,8 +3001,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private PlayListItemsFragment injectPlayListItemsFragment(PlayListItemsFragment instance) {
-      // This subcomponent declares no fragment injector of its own, so the call resolves to
-      // DaggerAppComponent's.
+      // The child injector is this activity subcomponent's own, so nested fragments resolve
+      // against its map.
       DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
       YoutubeBaseListFragment_MembersInjector.injectAdInfoManager(instance, aDInfoManagerProvider.get());
       PlayListItemsFragment_MembersInjector.injectViewModelFactory(instance, imageViewModelFactoryProvider.get());
@@ -4247,8 +4246,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * A new adapter is created on each call. The fragment built at 288 and the one injected at 359
-     * therefore never share an adapter.
+     * A new adapter is created on each call. The fragment built by getPlayListItemsFragment and the
+     * one injected through the fragment subcomponent therefore never share an adapter.
      */
     private TestYouTubeAdapter getTestYouTubeAdapter() {
       return new TestYouTubeAdapter(pIPManagerNewProvider.get(), okHttpNetworkProvider.get(), videoInfoCacheProvider.get(), provideVideoItemHistoryDaoProvider.get(), provideVideoItemPlayListDaoProvider.get());
@@ -4259,8 +4258,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * Order matters here. seedInstanceProvider has to exist before the id factory captures it at
-     * 302; otherwise the factory would hold a null provider.
+     * Order matters here. seedInstanceProvider has to exist before the id factory captures it
+     * below; otherwise the factory would hold a null provider.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     private void initialize(final PlayListItemsActivitySubcomponentBuilder builder) {
@@ -4286,8 +4285,9 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * Direct injection for the fragment this subcomponent creates itself at 288. It sets the same
-     * fields as 359, so the two have to change together.
+     * Direct injection for the fragment this subcomponent creates itself. It sets the same fields
+     * as the fragment subcomponent's injectPlayListItemsFragment, so the two have to change
+     * together.
      */
     private PlayListItemsFragment injectPlayListItemsFragment(PlayListItemsFragment fragment) {
       DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, getDispatchingAndroidInjectorOfFragment());
@@ -4315,13 +4315,14 @@ public final class DaggerAppComponent implements AppComponent {
       AdActivity_MembersInjector.injectAdInterstitial(activity, getAdAdmobInterstitial());
       AdActivity_MembersInjector.injectAdFacebookInterstitial(activity, getAdFacebookInterstitial());
       // The fragment handed to the activity is already fully injected here. If it later passes
-      // through the subcomponent at 359, it is injected again with the same bindings.
+      // through the fragment subcomponent, it is injected again with the same bindings.
       PlayListItemsActivity_MembersInjector.injectFragment(activity, getPlayListItemsFragment());
       return activity;
     }
 
     /**
-     * Used only by the provider at 294. The seed must be set before build().
+     * Used only by playListItemsFragmentSubcomponentBuilderProvider. The seed must be set before
+     * build().
      */
     @SuppressWarnings("unused")
     private final class PLIAM_HLF_PlayListItemsFragmentSubcomponentBuilder extends PlayListItemsActivityModule_HotListFragment.PlayListItemsFragmentSubcomponent.Builder {
@@ -4352,7 +4353,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       /**
        * Reads the id and the adapter factory from the enclosing activity subcomponent. The id is
-       * the cached value from 302, not a fresh one.
+       * the cached value from initialize, not a fresh one.
        */
       private PlayListItemsFragment injectPlayListItemsFragment(PlayListItemsFragment fragment) {
         DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, PlayListItemsActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
