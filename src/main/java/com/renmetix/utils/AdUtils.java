@@ -55,8 +55,10 @@ public class AdUtils {
     //启动App
     static void startapp(Context context, String packageName) {
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(packageName);
-
-        context.startActivity(intent);
+        // An installed package without a launcher activity has no launch intent.
+        if (intent != null) {
+            context.startActivity(intent);
+        }
     }
 
     public static void handleAdInfo(Context context, Category category) {

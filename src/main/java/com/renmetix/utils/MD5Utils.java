@@ -21,10 +21,9 @@ public class MD5Utils {
             digest.update(buffer, 0, len);
         }
         in.close();
-		// Signum 1 keeps the digest positive, but toString(16) drops leading zeros, so a digest
-		// starting with byte 0x0f gives 31 hex digits, not 32.
+		// Signum 1 keeps the digest positive; zero-padded to the standard 32 hex digits.
 		BigInteger bigInt = new BigInteger(1, digest.digest());
-		return bigInt.toString(16);
+		return String.format("%032x", bigInt);
 	}
 
 	public static String getMD5(String userName) {

@@ -47,7 +47,8 @@ public class PIPManagerNew implements EasyVideoView.OnListener {
     private ArrayList<Item_VideoInfo> items = new ArrayList<>();
     /**
      * Kept in a field so the same instance can be removed on LOADING, which cancels a pending
-     * retry.
+     * retry, as do reset() and closing the float window. A view reaches only what it posted in its
+     * current window, so both remove it before the view leaves that window.
      */
     Runnable runnable = new Runnable() {
         @Override
@@ -67,6 +68,7 @@ public class PIPManagerNew implements EasyVideoView.OnListener {
         controller.setListener(new PipControlView.OnFloatControllerListener() {
             @Override
             public void closeFloatWindow() {
+                mVideoView.removeCallbacks(runnable);
                 // The window is stopped first because reset() does nothing while it is showing.
                 stopFloatWindow();
                 reset();
@@ -168,6 +170,7 @@ public class PIPManagerNew implements EasyVideoView.OnListener {
         if (mIsShowing) {
             return;
         }
+        mVideoView.removeCallbacks(runnable);
         GlobalUtils.removeViewFormParent(mVideoView);
         mVideoView.release();
         mVideoView.setVideoController(null);

@@ -5,6 +5,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -155,6 +156,23 @@ public class PIPManagerNewTest {
         pip.onCompletion();
         Ui.settle();
         assertEquals("removing the playing video plays the one after it", c, pip.getCurrentPlayVideo().getValue());
+    }
+
+    @Test
+    public void closingTheFloatWindowDropsAPendingSkip() {
+        Application app = RuntimeEnvironment.getApplication();
+        FloatController controller = new FloatController(app);
+        PIPManagerNew pip = new PIPManagerNew(app, controller);
+        pip.addItem(video("a"));
+        pip.startFloatWindow();
+        pip.startVideo();
+        EasyVideoView player = (EasyVideoView) pip.getVideoView();
+        Ui.waitUntil("the failed look-up", () -> player.getSortedVideoStreams().getValue().status == Status.ERROR);
+        ArrayList<View> close = new ArrayList<>();
+        controller.findViewsWithText(close, "Close", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        close.get(0).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertEquals("nothing plays on after the close", -1, pip.getPlayingPosition());
     }
 
     private static Item_VideoInfo video(String id) {

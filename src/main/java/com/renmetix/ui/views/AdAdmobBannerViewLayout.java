@@ -78,7 +78,7 @@ public class AdAdmobBannerViewLayout extends RelativeLayout {
     /**
      * Each step takes the next unit, makes it the only child and requests an ad. A failure
      * advances the same iterator, so ids are tried as 1, 2, 3, and the chain ends after the last
-     * one.
+     * one, or once a later showAdView has replaced the list.
      */
     private void loadAd(final ListIterator<AdView> listIterator){
         if(listIterator.hasNext()){
@@ -98,6 +98,9 @@ public class AdAdmobBannerViewLayout extends RelativeLayout {
                 public void onAdFailedToLoad(int errorCode) {
                     // Code to be executed when an ad request fails.
                     super.onAdFailedToLoad(errorCode);
+                    if(!adViews.contains(adView)){
+                        return;
+                    }
                     // Removes the failed banner before the next one is added, so at most one
                     // AdView is ever a child.
                     removeAllViews();

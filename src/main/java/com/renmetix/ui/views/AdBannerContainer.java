@@ -58,6 +58,7 @@ public class AdBannerContainer extends FrameLayout {
     int delayDuration;
 
     public void delaySwitch() {
+        removeCallbacks(runnable);
         // Values of 5 or less fall back to 15 s. For example, 8 gives 8000 ms and 3 gives 15000
         // ms.
         if(delayDuration>5) {
@@ -81,15 +82,15 @@ public class AdBannerContainer extends FrameLayout {
                     adFacebookBannerViewLayout.setVisibility(View.GONE);
                 }
             }
-            // Reschedules itself. Each showAdView call starts another chain, and all of them are
-            // posts of this same Runnable.
+            // Reschedules itself. delaySwitch drops a pending post first, so a new showAdView call
+            // restarts the one chain.
             delaySwitch();
         }
     };
 
     @Override
     protected void onDetachedFromWindow() {
-        // Removes every pending post of the Runnable, which stops all switch chains after detach.
+        // Removes the pending post of the Runnable, which stops the switch chain after detach.
         removeCallbacks(runnable);
         super.onDetachedFromWindow();
     }

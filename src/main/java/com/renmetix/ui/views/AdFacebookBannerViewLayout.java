@@ -65,7 +65,8 @@ public class AdFacebookBannerViewLayout extends RelativeLayout {
 
     /**
      * Each candidate replaces the shown child before it loads. On error the same iterator moves to
-     * the next id. If every id fails, the last one tried stays attached and loaded is unchanged.
+     * the next id, unless a later showAdView has replaced the list. If every id fails, the last one
+     * tried stays attached and loaded is unchanged.
      */
     private void loadAd(ListIterator<AdView> listIterator){
         if(listIterator.hasNext()) {
@@ -75,7 +76,9 @@ public class AdFacebookBannerViewLayout extends RelativeLayout {
             tmpAdView.setAdListener(new AdListener() {
                 @Override
                 public void onError(Ad ad, AdError adError) {
-                    loadAd(listIterator);
+                    if (adViews.contains(tmpAdView)) {
+                        loadAd(listIterator);
+                    }
                 }
 
                 @Override

@@ -44,13 +44,14 @@ public class AdFacebookInterstitial {
     }
 
     /**
-     * Appends candidates for ids 1 to 3 without clearing the list. On a repeated call, the new
-     * iterator starts again from the first ad in the list.
+     * Tries new candidates for ids 1 to 3 in a new list, so a request of an earlier call goes on
+     * over its own list.
      */
     public void setAdInfo(ADInfo adInfo) {
         if (adInfo == null) {
             return;
         }
+        adViews = new LinkedList<>();
 
         if (!TextUtils.isEmpty(adInfo.getFacebookInterstitialId1())) {
             final InterstitialAd adView = new InterstitialAd(getContext(), adInfo.getFacebookInterstitialId1());

@@ -73,14 +73,20 @@ public class AdNativeBannerContainer extends FrameLayout {
                     adFacebookBannerViewLayout.setVisibility(GONE);
                 }
             }
+            // Tries again later, so an ad that loads after this run still gets its turn.
+            postDelayed(this, DELAYED_TIME);
         }
     };
     /**
-     * Runs the switch once per call, posted to the view's message queue rather than run inline.
+     * Restarts the switch, posted to the view's message queue rather than run inline: at once, or
+     * after DELAYED_TIME while the last switch is recent.
      */
     public void delaySwitch(){
+        removeCallbacks(runnable);
         if(canSw()) {
             post(runnable);
+        }else{
+            postDelayed(runnable, DELAYED_TIME);
         }
     }
 
