@@ -86,10 +86,10 @@ public class Item_ChannelInfo extends ChannelInfo implements IFlexible<Item_Chan
         public ViewHolder(View view, EasyFlexibleAdapter adapter) {
             super(view, adapter);
 
-            itemThumbnailView = (ImageView) view.findViewById(R.id.itemThumbnailView);
-            itemChannelDescriptionView = (TextView) view.findViewById(R.id.itemChannelDescriptionView);
-            itemTitleView = (TextView) view.findViewById(R.id.itemTitleView);
-            itemAdditionalDetails = (TextView) view.findViewById(R.id.itemAdditionalDetails);
+            itemThumbnailView = view.findViewById(R.id.itemThumbnailView);
+            itemChannelDescriptionView = view.findViewById(R.id.itemChannelDescriptionView);
+            itemTitleView = view.findViewById(R.id.itemTitleView);
+            itemAdditionalDetails = view.findViewById(R.id.itemAdditionalDetails);
         }
 
         /**

@@ -92,8 +92,8 @@ public class Item_F_PlayListInfo extends FPlayListInfo implements IFlexible<Item
         public ViewHolder(View view, EasyFlexibleAdapter adapter) {
             super(view, adapter);
 
-            image = (ImageView) view.findViewById(R.id.image);
-            title = (TextView) view.findViewById(R.id.title);
+            image = view.findViewById(R.id.image);
+            title = view.findViewById(R.id.title);
         }
 
         public void setData(Item_F_PlayListInfo data) {

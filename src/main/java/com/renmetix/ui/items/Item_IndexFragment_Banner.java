@@ -90,8 +90,8 @@ public class Item_IndexFragment_Banner implements IFlexible<Item_IndexFragment_B
         public ViewHolder(View view, EasyFlexibleAdapter<IFlexible> adapter) {
             super(view, adapter,false);
 
-            banner_viewpager = (AutoScrollViewPager) view.findViewById(R.id.indexad_viewpager);
-            circlePageIndicator = (CirclePageIndicator) view.findViewById(R.id.circlePageIndicator);
+            banner_viewpager = view.findViewById(R.id.indexad_viewpager);
+            circlePageIndicator = view.findViewById(R.id.circlePageIndicator);
 
             FirebaseFirestore db = FirebaseFirestore.getInstance();
             // Only banners with state 1 are read. Every snapshot, including later changes,

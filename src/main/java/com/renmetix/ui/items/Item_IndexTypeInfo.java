@@ -103,7 +103,7 @@ public class Item_IndexTypeInfo extends IndexTypeInfo implements IFlexible<Item_
 
         public ViewHolder(View view, EasyFlexibleAdapter adapter) {
             super(view, adapter);
-            title = (TextView) view.findViewById(R.id.title);
+            title = view.findViewById(R.id.title);
             view.findViewById(R.id.moreView).setOnClickListener(v -> {
                 // A click before the first bind finds data null and does nothing.
                 if (data != null) {

@@ -90,10 +90,10 @@ public class Item_SearchPlayListItem extends SearchPlayListItems implements IFle
 
         public ViewHolder(View view, EasyFlexibleAdapter adapter) {
             super(view, adapter);
-            itemThumbnailView = (ImageView) view.findViewById(R.id.itemThumbnailView);
-            itemStreamCountView = (TextView) view.findViewById(R.id.itemStreamCountView);
-            itemTitleView = (TextView) view.findViewById(R.id.itemTitleView);
-            itemUploaderView = (TextView) view.findViewById(R.id.itemUploaderView);
+            itemThumbnailView = view.findViewById(R.id.itemThumbnailView);
+            itemStreamCountView = view.findViewById(R.id.itemStreamCountView);
+            itemTitleView = view.findViewById(R.id.itemTitleView);
+            itemUploaderView = view.findViewById(R.id.itemUploaderView);
         }
 
         public void setData(Item_SearchPlayListItem item) {

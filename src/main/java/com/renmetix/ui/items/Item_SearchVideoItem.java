@@ -120,12 +120,12 @@ public class Item_SearchVideoItem extends SearchVideoItems implements IFlexible<
         public ViewHolder(View view, EasyFlexibleAdapter adapter) {
             super(view, adapter);
 
-            itemThumbnailView = (ImageView) view.findViewById(R.id.itemThumbnailView);
-            itemVideoTitleView = (TextView) view.findViewById(R.id.itemVideoTitleView);
-            itemUploaderView = (TextView) view.findViewById(R.id.itemUploaderView);
-            itemDurationView = (TextView) view.findViewById(R.id.itemDurationView);
-            itemAdditionalDetails = (TextView) view.findViewById(R.id.itemAdditionalDetails);
-            moreView = (ImageView) view.findViewById(R.id.moreView);
+            itemThumbnailView = view.findViewById(R.id.itemThumbnailView);
+            itemVideoTitleView = view.findViewById(R.id.itemVideoTitleView);
+            itemUploaderView = view.findViewById(R.id.itemUploaderView);
+            itemDurationView = view.findViewById(R.id.itemDurationView);
+            itemAdditionalDetails = view.findViewById(R.id.itemAdditionalDetails);
+            moreView = view.findViewById(R.id.moreView);
             // moreView may be absent from the layout. When present, tapping it takes the same path
             // as a long press.
             if(moreView!=null){

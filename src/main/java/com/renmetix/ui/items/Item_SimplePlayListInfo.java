@@ -87,8 +87,8 @@ public class Item_SimplePlayListInfo extends PlayListInfo implements IFlexible<I
 
         public ViewHolder(View view, EasyFlexibleAdapter adapter) {
             super(view, adapter);
-            image = (ImageView) view.findViewById(R.id.image);
-            title = (TextView) view.findViewById(R.id.title);
+            image = view.findViewById(R.id.image);
+            title = view.findViewById(R.id.title);
         }
 
         public void setData(Item_SimplePlayListInfo item) {

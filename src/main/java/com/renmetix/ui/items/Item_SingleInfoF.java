@@ -85,8 +85,8 @@ public class Item_SingleInfoF extends FSingerInfo implements IFlexible<Item_Sing
         StorageReference storageRef = storage.getReference();
         public ViewHolder(View itemView, EasyFlexibleAdapter adapter) {
             super(itemView, adapter);
-            image = (ImageView) itemView.findViewById(R.id.image);
-            title = (TextView) itemView.findViewById(R.id.title);
+            image = itemView.findViewById(R.id.image);
+            title = itemView.findViewById(R.id.title);
         }
 
         public void setData(Item_SingleInfoF data) {
