@@ -215,9 +215,9 @@ public class Item_YoutubeVideoItem extends PlayListItem implements IFlexible<Ite
                 if (thumbnails != null) {
                     // Only the maxres thumbnail is used. If it is missing or its url is empty, the
                     // view stays cleared.
-                    Thumbnails.MaxresEntity default1 = thumbnails.getMaxres();
-                    if (default1 != null) {
-                        String imageUrl = default1.getUrl();
+                    Thumbnails.MaxresEntity maxresEntity = thumbnails.getMaxres();
+                    if (maxresEntity != null) {
+                        String imageUrl = maxresEntity.getUrl();
                         if (!TextUtils.isEmpty(imageUrl)) {
                             ImageUtils.load(getContext(), itemThumbnailView, imageUrl, R.drawable.dummy_thumbnail);
                         }
