@@ -17,7 +17,6 @@ import cc.easyandroid.easyrecyclerview.items.IHeaderSpanFill;
 import cc.easyandroid.easysqlite.core.EasyDbObject;
 
 import com.renmetix.R;
-import com.renmetix.adapter.TestYouTubeAdapter;
 import com.renmetix.pojo.youtube_playlist.ResourceId;
 import com.renmetix.pojo.youtube_playlist.SearchVideoItems;
 import com.renmetix.pojo.youtube_playlist.Snippet;
@@ -140,18 +139,18 @@ public class Item_SearchVideoItem extends SearchVideoItems implements IFlexible<
          */
         String videoId;
         public void setVideoDetailInfo(VideoDetailInfo videoDetailInfo) {
-            // hidden ends up true only when a duration was shown. A null info or an empty parsed
-            // duration leaves it false, and the duration view is set to GONE.
-            boolean hidden = false;
+            // A null info or an empty parsed duration leaves shown false, and the duration view is
+            // set to GONE.
+            boolean shown = false;
             if(videoDetailInfo!=null){
                 String duration = GlobalUtils.parsingVideoDuration(videoDetailInfo.getDuration());
                 if(!TextUtils.isEmpty(duration)){
                     itemDurationView.setText(duration);
                     itemDurationView.setVisibility(View.VISIBLE);
-                    hidden = true;
+                    shown = true;
                 }
             }
-            if(!hidden){
+            if(!shown){
                 itemDurationView.setVisibility(View.GONE);
             }
         }
@@ -164,9 +163,6 @@ public class Item_SearchVideoItem extends SearchVideoItems implements IFlexible<
             if (snippet != null) {
                 ResourceId resourceId = snippet.getResourceId();
                 videoId = null!=resourceId?resourceId.getVideoId():null;
-                if(mAdapter instanceof TestYouTubeAdapter){
-                    TestYouTubeAdapter adapter = (TestYouTubeAdapter) mAdapter;
-                }
                 itemVideoTitleView.setText(snippet.getTitle());
                 itemUploaderView.setText(snippet.getDescription());
                 // The publish time shown is whatever GlobalUtils.parsingCreationTime makes of the
