@@ -119,18 +119,18 @@ public class Item_IndexTypeInfo extends IndexTypeInfo implements IFlexible<Item_
                         case "Popular":
                             // Passes search first, then title. Item_IndexFragment_ButtonList
                             // relies on the same order.
-                            Intent PopularIntent = PlayListInfoListFromSearchActivity.newIntent(view.getContext(), data.getSearch(), data.getTitle());
-                            view.getContext().startActivity(PopularIntent);
+                            Intent popularIntent = PlayListInfoListFromSearchActivity.newIntent(view.getContext(), data.getSearch(), data.getTitle());
+                            view.getContext().startActivity(popularIntent);
                             break;
                         case "Latest":
                             // Opens a fixed playlist id and uses only the title. The search value
                             // is not read.
-                            Intent LatestIntent = PlayListItemsActivity.newIntent(view.getContext(), "PLFgquLnL59akA2PflFpeQG9L01VFg90wS", data.getTitle());
-                            view.getContext().startActivity(LatestIntent);
+                            Intent latestIntent = PlayListItemsActivity.newIntent(view.getContext(), "PLFgquLnL59akA2PflFpeQG9L01VFg90wS", data.getTitle());
+                            view.getContext().startActivity(latestIntent);
                             break;
                         case "Genres": {
-                            Intent intent2 = GenresActivity.newIntent(v.getContext());
-                            v.getContext().startActivity(intent2);
+                            Intent intent = GenresActivity.newIntent(v.getContext());
+                            v.getContext().startActivity(intent);
                             break;
                         }
                     }
