@@ -129,13 +129,13 @@ public class Item_Suggestion extends SuggestionItem implements IFlexible<Item_Su
          * in the context's theme.
          *
          * @param context the context
-         * @param resId   the theme attribute
+         * @param attr    the theme attribute
          * @return the resource id indicated by the attribute, or 0 if none
          */
-        private int resolveResourceIdFromAttr(Context context, @AttrRes int resId) {
+        private int resolveResourceIdFromAttr(Context context, @AttrRes int attr) {
             // The array holds one attribute, so index 0 is that attribute. recycle() returns the
             // pooled TypedArray, so nothing may read it afterwards.
-            TypedArray a = context.getTheme().obtainStyledAttributes(new int[]{resId});
+            TypedArray a = context.getTheme().obtainStyledAttributes(new int[]{attr});
             int attributeResourceId = a.getResourceId(0, 0);
             a.recycle();
             return attributeResourceId;
