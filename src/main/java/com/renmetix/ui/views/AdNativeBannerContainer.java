@@ -83,7 +83,7 @@ public class AdNativeBannerContainer extends FrameLayout {
      */
     public void delaySwitch(){
         removeCallbacks(runnable);
-        if(canSw()) {
+        if(canSwitch()) {
             post(runnable);
         }else{
             postDelayed(runnable, DELAYED_TIME);
@@ -112,7 +112,7 @@ public class AdNativeBannerContainer extends FrameLayout {
     /**
      * True at the start, or once more than 5000 ms have passed since the last switch.
      */
-    boolean canSw(){
+    boolean canSwitch(){
         if(startTime == 0){
             return true;
         }
