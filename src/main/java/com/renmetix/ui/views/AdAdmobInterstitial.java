@@ -160,7 +160,7 @@ public class AdAdmobInterstitial {
 
         // force skips the time check, but an ad must still be loaded. startTime changes only when
         // an ad is actually shown.
-        if (showAd() || force) {
+        if (canShow() || force) {
             if (!ArrayUtils.isEmpty(adViews)) {
                 for (InterstitialAd interstitialAd : adViews) {
                     if (interstitialAd != null && interstitialAd.isLoaded()) {
@@ -173,7 +173,7 @@ public class AdAdmobInterstitial {
         }
     }
 
-    boolean showAd() {
+    boolean canShow() {
         if (startTime == 0) {
             return true;
         }

@@ -169,7 +169,7 @@ public class AdFacebookInterstitial {
      */
     public void show(boolean force) {
         System.out.println("cgp starttime="+startTime);
-        if(showAd() || force) {
+        if(canShow() || force) {
             InterstitialAd adView = FacebookInterstitialAdQueueManager.get();
             if (adView != null && adView.isAdLoaded() && !adView.isAdInvalidated()) {
                 adView.show();
@@ -186,7 +186,7 @@ public class AdFacebookInterstitial {
      * True when nothing has been shown yet or more than DELAYED_TIME ms have passed. At exactly 30
      * 000 ms it is still false.
      */
-    boolean showAd(){
+    boolean canShow(){
         if(startTime == 0){
             return true;
         }
