@@ -191,12 +191,6 @@ public class AdAdmobNativeteViewLayout extends RelativeLayout {
 
     @Override
     protected void onDetachedFromWindow() {
-        try {
-            TemplateView templateView = this.templateView;
-
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
         super.onDetachedFromWindow();
     }
 
