@@ -1,6 +1,7 @@
 package com.renmetix.ui.views;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 
@@ -60,9 +61,9 @@ public class AdFacebookBannerNativeteViewLayout2 extends NativeAdLayout {
     public void init(Context context, AttributeSet attrs, int defStyle) {
         removeAllViews();
 
-        this.mAdBackgroundColor = 0xFFFFFFFF;
+        this.mAdBackgroundColor = Color.WHITE;
         this.mTitleColor = COLOR_DARK_GRAY;
-        this.mLinkColor = 0xFFFFFFFF;
+        this.mLinkColor = Color.WHITE;
         this.mContentColor = COLOR_LIGHT_GRAY;
         this.mCtaBgColor = COLOR_CTA_BLUE_BG;
 
@@ -86,8 +87,8 @@ public class AdFacebookBannerNativeteViewLayout2 extends NativeAdLayout {
             preload(adInfo);
         }else {
 
-            NativeBannerAd tmp = new NativeBannerAd(getContext(), adInfo.getFacebookBannerNativeId1());
-            tmp.setAdListener(new EasyNativeAdListener() {
+            NativeBannerAd requestedAd = new NativeBannerAd(getContext(), adInfo.getFacebookBannerNativeId1());
+            requestedAd.setAdListener(new EasyNativeAdListener() {
 
                 @Override
                 public void onError(Ad ad, AdError adError) {
@@ -98,23 +99,23 @@ public class AdFacebookBannerNativeteViewLayout2 extends NativeAdLayout {
 
                 @Override
                 public void onAdLoaded(Ad ad) {
-                    if(tmp == null){
+                    if(requestedAd == null){
                         return;
                     }
                     // Only the ad this listener was attached to is rendered, and only while it is
                     // still loaded and not invalidated.
-                    if(tmp == ad) {
-                        if (tmp != null && tmp.isAdLoaded()) {
-                            if(tmp.isAdInvalidated()){
+                    if(requestedAd == ad) {
+                        if (requestedAd != null && requestedAd.isAdLoaded()) {
+                            if(requestedAd.isAdInvalidated()){
                                 return;
                             }
-                            inflateAd(tmp);
+                            inflateAd(requestedAd);
                             preload(adInfo);
                         }
                     }
                 }
             });
-            tmp.loadAd(NativeAdBase.MediaCacheFlag.ALL);
+            requestedAd.loadAd(NativeAdBase.MediaCacheFlag.ALL);
         }
 
     }
