@@ -70,13 +70,13 @@ public class AdFacebookBannerViewLayout extends RelativeLayout {
      */
     private void loadAd(ListIterator<AdView> listIterator){
         if(listIterator.hasNext()) {
-            AdView tmpAdView = listIterator.next();
+            AdView adView = listIterator.next();
             removeAllViews();
-            addView(tmpAdView);
-            tmpAdView.setAdListener(new AdListener() {
+            addView(adView);
+            adView.setAdListener(new AdListener() {
                 @Override
                 public void onError(Ad ad, AdError adError) {
-                    if (adViews.contains(tmpAdView)) {
+                    if (adViews.contains(adView)) {
                         loadAd(listIterator);
                     }
                 }
@@ -97,7 +97,7 @@ public class AdFacebookBannerViewLayout extends RelativeLayout {
 
                 }
             });
-            tmpAdView.loadAd();
+            adView.loadAd();
         }
 
     }
