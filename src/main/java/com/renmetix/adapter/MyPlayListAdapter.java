@@ -17,9 +17,9 @@ import javax.inject.Named;
 public class MyPlayListAdapter extends TestYouTubeAdapter {
 
   @Inject
-  public MyPlayListAdapter(PIPManagerNew pipmn, OkHttpNetwork okHttpNetwork, VideoInfoCache videoInfoCache,
+  public MyPlayListAdapter(PIPManagerNew pipManager, OkHttpNetwork okHttpNetwork, VideoInfoCache videoInfoCache,
       @Named("history") DataAccesObject<Item_VideoInfo> dao,
       @Named("playlist") DataAccesObject<Item_VideoInfo> playlistDao) {
-    super(pipmn, okHttpNetwork, videoInfoCache, dao, playlistDao);
+    super(pipManager, okHttpNetwork, videoInfoCache, dao, playlistDao);
   }
 }

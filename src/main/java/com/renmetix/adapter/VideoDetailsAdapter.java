@@ -29,10 +29,10 @@ public class VideoDetailsAdapter extends TestYouTubeAdapter {
   List<OnCurrentVideoChangedListener> listeners = new ArrayList<>();
 
   @Inject
-  public VideoDetailsAdapter(PIPManagerNew pipmn, OkHttpNetwork okHttpNetwork, VideoInfoCache videoInfoCache,
+  public VideoDetailsAdapter(PIPManagerNew pipManager, OkHttpNetwork okHttpNetwork, VideoInfoCache videoInfoCache,
       @Named("history") DataAccesObject<Item_VideoInfo> dao,
       @Named("playlist") DataAccesObject<Item_VideoInfo> playlistDao) {
-    super(pipmn, okHttpNetwork, videoInfoCache, dao, playlistDao);
+    super(pipManager, okHttpNetwork, videoInfoCache, dao, playlistDao);
   }
 
   /**
