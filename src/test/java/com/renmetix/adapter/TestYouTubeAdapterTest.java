@@ -32,7 +32,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J19: a tap on a video row.
+ * A tap on a video row.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TestYouTubeAdapterTest {

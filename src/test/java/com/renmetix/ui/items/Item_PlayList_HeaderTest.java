@@ -40,7 +40,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J23: "Play all" and "Popup play" in the header of a playlist's video list.
+ * "Play all" and "Popup play" in the header of a playlist's video list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Item_PlayList_HeaderTest {

@@ -43,7 +43,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J25: the details screen's "Popup" button moves the player into the floating window; the window's
+ * The details screen's "Popup" button moves the player into the floating window; the window's
  * controls return to the details screen or close it.
  */
 @RunWith(RobolectricTestRunner.class)
