@@ -37,7 +37,7 @@ public class PublicDbRepository {
     /**
      * The watch history; the page token is ignored, as the whole table is one page.
      */
-    public LiveData<Resource<YouTuBeResponse<Item_VideoInfo>>> queryHistpryPlayListItems(String pageToken) {
+    public LiveData<Resource<YouTuBeResponse<Item_VideoInfo>>> queryHistoryPlayListItems(String pageToken) {
         return load(historyDao);
     }
 

@@ -35,7 +35,7 @@ public class HistoryVideoItemsViewModel extends YoutubeBaseListViewModel<Item_Vi
 
     @Override
     protected LiveData<Resource<YouTuBeResponse<Item_VideoInfo>>> buildListLiveData(Object nextPageToken) {
-        return api.queryHistpryPlayListItems((String) nextPageToken);
+        return api.queryHistoryPlayListItems((String) nextPageToken);
     }
 
 
