@@ -30,7 +30,7 @@ public class PlayListQueueRepository {
      * Emits the whole queue as one page (no next page) and again each time the queue changes. The
      * token is not used: the queue has a single page.
      */
-    public LiveData<Resource<YouTuBeResponse<Item_VideoInfo>>> queryHistpryPlayListItems(String pageToken) {
+    public LiveData<Resource<YouTuBeResponse<Item_VideoInfo>>> queryQueueItems(String pageToken) {
         return Transformations.map(pipManager.getLiveData(), (List<Item_VideoInfo> queue) -> {
             YouTuBeResponse<Item_VideoInfo> response = new YouTuBeResponse<>();
             // A copy, because the manager keeps changing its own list.

@@ -27,7 +27,7 @@ public class PlayListQueueFragmentViewModel extends YoutubeBaseListViewModel<Ite
     protected LiveData<Resource<YouTuBeResponse<Item_VideoInfo>>> buildListLiveData(Object pageToken_) {
 
         // The token must be a String or null; other types throw ClassCastException.
-        return api.queryHistpryPlayListItems((String)pageToken_);
+        return api.queryQueueItems((String)pageToken_);
     }
 
 
