@@ -10,7 +10,7 @@ import javax.inject.Inject;
 
 public class TestYouTubeListViewModel extends YoutubeBaseListViewModel {
     @Override
-    protected LiveData<Resource<YouTuBeResponse>> buildListLiveData(Object color) {
+    protected LiveData<Resource<YouTuBeResponse>> buildListLiveData(Object pageToken) {
         // With a null source switchMap attaches nothing, so getListLiveData never emits.
         return null;
     }
