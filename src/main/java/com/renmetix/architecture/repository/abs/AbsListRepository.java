@@ -12,5 +12,5 @@ import java.util.List;
  * Source of paged list results. Each request is identified by a page token string.
  */
 public interface AbsListRepository<T> {
-    LiveData<Resource<ResponseInfo<Paging<List<T>>>>> executeSimpleListRequest(String str);
+    LiveData<Resource<ResponseInfo<Paging<List<T>>>>> executeSimpleListRequest(String page);
 }
