@@ -29,7 +29,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 /**
- * J27: the duration badge on video rows, from the YouTube videos look-up, kept in the
+ * The duration badge on video rows, from the YouTube videos look-up, kept in the
  * VideoDetailInfo table.
  */
 @RunWith(RobolectricTestRunner.class)

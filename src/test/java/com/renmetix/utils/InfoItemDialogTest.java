@@ -40,7 +40,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J24: the menu of a video row (long-press or the row's more control).
+ * The menu of a video row (long-press or the row's more control).
  */
 @RunWith(RobolectricTestRunner.class)
 public class InfoItemDialogTest {

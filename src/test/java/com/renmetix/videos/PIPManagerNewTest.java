@@ -39,7 +39,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 /**
- * J26: when a video ends or fails, the player goes on with the next video of the queue.
+ * When a video ends or fails, the player goes on with the next video of the queue.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PIPManagerNewTest {
