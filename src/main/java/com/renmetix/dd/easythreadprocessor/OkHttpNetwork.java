@@ -34,11 +34,11 @@ public class OkHttpNetwork implements INetwork<VideoDetailInfo> {
     @Override
     public NetworkResponse<VideoDetailInfo> performRequest(Request<VideoDetailInfo> request) throws Exception {
         // execute() is a blocking Retrofit call, so this must run off the Android main thread.
-        Response<YouTuBeResponse<Item_YoutubeVideoItem>> execute = googleServiceApi.queryVideos(request.getId()).execute();
+        Response<YouTuBeResponse<Item_YoutubeVideoItem>> response = googleServiceApi.queryVideos(request.getId()).execute();
         // Any failure (HTTP error, null body, failed list response, empty items, null item or
         // details) ends in null rather than an exception, so callers must treat null as no result.
-        if (execute != null && execute.isSuccessful()) {
-            YouTuBeResponse<Item_YoutubeVideoItem> body = execute.body();
+        if (response != null && response.isSuccessful()) {
+            YouTuBeResponse<Item_YoutubeVideoItem> body = response.body();
             if (body != null && body.videoListResponseIsSuccess()) {
                 List<Item_YoutubeVideoItem> items = body.getItems();
                 if (!ArrayUtils.isEmpty(items)) {
