@@ -20,12 +20,12 @@ public class AppAdInfoManager {
      * Lists compare element by element. AppAdInfo does not override equals, so a list is skipped
      * only when it holds the same instances in the same order.
      */
-    public void setAppInfo(List<AppAdInfo> appInfo) {
-        if (appInfo == null || appInfo.equals(appAdInfoLiveData.getValue())){
+    public void setAppAdInfo(List<AppAdInfo> appAdInfos) {
+        if (appAdInfos == null || appAdInfos.equals(appAdInfoLiveData.getValue())){
             return;
         }
         // Must be called on the main thread.
-        appAdInfoLiveData.setValue(appInfo);
+        appAdInfoLiveData.setValue(appAdInfos);
     }
 
     public MutableLiveData<List<AppAdInfo>> getAppAdInfoLiveData() {

@@ -104,7 +104,7 @@ public class MainActivity extends AdActivity implements NavigationView.OnNavigat
                 AppInfo appInfo = config.getAppinfo();
                 List<ADInfo> adInfoList = config.getAdinfo();
                 // This is set even when the list is null. Only appInfo is null-checked.
-                appAdInfoManager.setAppInfo(appAdInfoList);
+                appAdInfoManager.setAppAdInfo(appAdInfoList);
                 if (appInfo != null) {
                     appInfoManager.setAppInfo(appInfo);
                 }
