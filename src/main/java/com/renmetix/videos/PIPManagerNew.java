@@ -50,7 +50,7 @@ public class PIPManagerNew implements EasyVideoView.OnListener {
      * retry, as do reset() and closing the float window. A view reaches only what it posted in its
      * current window, so both remove it before the view leaves that window.
      */
-    Runnable runnable = new Runnable() {
+    Runnable playNextRunnable = new Runnable() {
         @Override
         public void run() {
             playNext();
@@ -68,7 +68,7 @@ public class PIPManagerNew implements EasyVideoView.OnListener {
         controller.setListener(new PipControlView.OnFloatControllerListener() {
             @Override
             public void closeFloatWindow() {
-                mVideoView.removeCallbacks(runnable);
+                mVideoView.removeCallbacks(playNextRunnable);
                 // The window is stopped first because reset() does nothing while it is showing.
                 stopFloatWindow();
                 reset();
@@ -89,7 +89,7 @@ public class PIPManagerNew implements EasyVideoView.OnListener {
         mVideoView.getSortedVideoStreams().observeForever(resource -> {
             switch (resource.status) {
                 case LOADING:
-                    mVideoView.removeCallbacks(runnable);
+                    mVideoView.removeCallbacks(playNextRunnable);
                     mVideoView.setFindAddressState(128);
                     break;
                 case SUCCESS:
@@ -102,7 +102,7 @@ public class PIPManagerNew implements EasyVideoView.OnListener {
                 case ERROR:
                     mVideoView.setFindAddressState(32);
                     // retry with the next item after a delay
-                    mVideoView.postDelayed(runnable, 10000);
+                    mVideoView.postDelayed(playNextRunnable, 10000);
                     break;
             }
         });
@@ -170,7 +170,7 @@ public class PIPManagerNew implements EasyVideoView.OnListener {
         if (mIsShowing) {
             return;
         }
-        mVideoView.removeCallbacks(runnable);
+        mVideoView.removeCallbacks(playNextRunnable);
         GlobalUtils.removeViewFormParent(mVideoView);
         mVideoView.release();
         mVideoView.setVideoController(null);
