@@ -262,9 +262,9 @@ public class PIPManagerNew implements EasyVideoView.OnListener {
         return currentPlayVideo;
     }
 
-    public void addPlayItemList(List<Item_VideoInfo> selectLiveData) {
+    public void addPlayItemList(List<Item_VideoInfo> videoItems) {
         // Inserted at the front in the given order, without the duplicate check that addItem does.
-        items.addAll(0, selectLiveData);
+        items.addAll(0, videoItems);
         mPlayingPosition = 0;
         updata();
     }
