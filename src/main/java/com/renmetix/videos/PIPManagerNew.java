@@ -90,7 +90,7 @@ public class PIPManagerNew implements EasyVideoView.OnListener {
             switch (resource.status) {
                 case LOADING:
                     mVideoView.removeCallbacks(playNextRunnable);
-                    mVideoView.setFindAddressState(128);
+                    mVideoView.setFindAddressState(EasyVideoView.FIND_ADDRESS_LOADING);
                     break;
                 case SUCCESS:
                     mVideoView.setFindAddressState(64);
@@ -100,7 +100,7 @@ public class PIPManagerNew implements EasyVideoView.OnListener {
                     }
                     break;
                 case ERROR:
-                    mVideoView.setFindAddressState(32);
+                    mVideoView.setFindAddressState(EasyVideoView.FIND_ADDRESS_ERROR);
                     // retry with the next item after a delay
                     mVideoView.postDelayed(playNextRunnable, 10000);
                     break;

@@ -18,8 +18,8 @@ import org.schabi.newpipe.extractor.stream.VideoStream;
 public class EasyVideoView extends VideoView {
 
     /** Values of setFindAddressState: the stream look-up is running or failed (64: found). */
-    static final int FIND_ADDRESS_LOADING = 128;
-    static final int FIND_ADDRESS_ERROR = 32;
+    public static final int FIND_ADDRESS_LOADING = 128;
+    public static final int FIND_ADDRESS_ERROR = 32;
 
     public interface OnListener {
         void onCompletion();
