@@ -19,16 +19,13 @@ public class RestApiAdapter {
      */
     public static Retrofit getInstance(Gson gson, EasyHttpCache easyHttpCache,
                                        OkHttpClient client) {
-        Retrofit.Builder builder = new Retrofit.Builder();
-        Retrofit retrofit = builder
+        return new Retrofit.Builder()
                 .baseUrl(System.getProperty("renmetix.googleapis", GoogleServiceApi.DOMAIN) + "/")
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .addCallAdapterFactory(new EasyExecutorCallAdapterFactory(easyHttpCache))
                 .addCallAdapterFactory(new LiveDataCallAdapterFactory())
                 .client(client)
                 .build();
-
-        return retrofit;
     }
 
     /**
@@ -36,15 +33,12 @@ public class RestApiAdapter {
      */
     public static Retrofit getApiInstance(Gson gson, EasyHttpCache easyHttpCache,
                                        OkHttpClient client) {
-        Retrofit.Builder builder = new Retrofit.Builder();
-        Retrofit retrofit = builder
+        return new Retrofit.Builder()
                 .baseUrl(System.getProperty("renmetix.api", IApi.DOMAIN) + "/")
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .addCallAdapterFactory(new EasyExecutorCallAdapterFactory(easyHttpCache))
                 .addCallAdapterFactory(new LiveDataCallAdapterFactory())
                 .client(client)
                 .build();
-
-        return retrofit;
     }
 }
