@@ -76,14 +76,14 @@ public interface GoogleServiceApi {
 
     @Headers({"Cache-Duration:640000", "Cache-Time:36000", "Cache-Control: public"})
     @GET("/youtube/v3/search?type=channel&part=snippet&maxResults=50&key=YOUR_API_KEY&hl=zh-TW")
-    LiveData<ApiResponse<YouTuBeResponse<Item_SearchPlayListItem>>> searchChannels(@Query("q") String key,@Query("pageToken") String pageToken);
+    LiveData<ApiResponse<YouTuBeResponse<Item_SearchPlayListItem>>> searchChannels(@Query("q") String query,@Query("pageToken") String pageToken);
 
     /**
      * 列表搜索
      */
     @Headers({"Cache-Duration:640000", "Cache-Time:36000", "Cache-Control: public"})
     @GET("/youtube/v3/search?type=playlist&part=snippet&key=YOUR_API_KEY&hl=zh-TW")
-    LiveData<ApiResponse<YouTuBeResponse<Item_SearchPlayListItem>>> searchPlayLists(@Query("q") String key, @Query("maxResults") int maxResults, @Query("pageToken") String pageToken);
+    LiveData<ApiResponse<YouTuBeResponse<Item_SearchPlayListItem>>> searchPlayLists(@Query("q") String query, @Query("maxResults") int maxResults, @Query("pageToken") String pageToken);
 
     /**
      * Overload fixing the page size at 50; the other takes an int, so its maxResults is always
@@ -91,28 +91,28 @@ public interface GoogleServiceApi {
      */
     @Headers({"Cache-Duration:640000", "Cache-Time:36000", "Cache-Control: public"})
     @GET("/youtube/v3/search?type=playlist&part=snippet&maxResults=50&key=YOUR_API_KEY&hl=zh-TW")
-    LiveData<ApiResponse<YouTuBeResponse<Item_SearchPlayListItem>>> searchPlayLists(@Query("q") String key, @Query("pageToken") String pageToken);
+    LiveData<ApiResponse<YouTuBeResponse<Item_SearchPlayListItem>>> searchPlayLists(@Query("q") String query, @Query("pageToken") String pageToken);
 
     /**
      * 视频搜索
      */
     @Headers({"Cache-Duration:640000", "Cache-Time:36000", "Cache-Control: public"})
     @GET("/youtube/v3/search?type=video&part=snippet&maxResults=50&key=YOUR_API_KEY&hl=zh-TW")
-    LiveData<ApiResponse<YouTuBeResponse<Item_SearchPlayListItem>>> searchVideos1(@Query("q") String key, @Query("pageToken") String pageToken);
+    LiveData<ApiResponse<YouTuBeResponse<Item_SearchPlayListItem>>> searchVideos1(@Query("q") String query, @Query("pageToken") String pageToken);
 
     /**
      * Same request as searchVideos1; only the class Gson parses items into differs.
      */
     @Headers({"Cache-Duration:640000", "Cache-Time:36000", "Cache-Control: public"})
     @GET("/youtube/v3/search?type=video&part=snippet&maxResults=50&key=YOUR_API_KEY&hl=zh-TW")
-    LiveData<ApiResponse<YouTuBeResponse<Item_SearchVideoItem>>> searchVideos(@Query("q") String key, @Query("pageToken") String pageToken);
+    LiveData<ApiResponse<YouTuBeResponse<Item_SearchVideoItem>>> searchVideos(@Query("q") String query, @Query("pageToken") String pageToken);
 
     /**
      * 相关视频搜索
      */
     @Headers({"Cache-Duration:640000", "Cache-Time:36000", "Cache-Control: public"})
     @GET("/youtube/v3/search?type=video&part=snippet&maxResults=50&key=YOUR_API_KEY&hl=zh-TW")
-    LiveData<ApiResponse<YouTuBeResponse<Item_SearchPlayListItem>>> searchRelatedVideos(@Query("relatedToVideoId") String key, @Query("pageToken") String pageToken);
+    LiveData<ApiResponse<YouTuBeResponse<Item_SearchPlayListItem>>> searchRelatedVideos(@Query("relatedToVideoId") String videoId, @Query("pageToken") String pageToken);
 
     @GET("/appUpdate")
     LiveData<ApiResponse<ResponseInfo<AppInfo>>> checkAppUpdate1(@Query("applicationId") String applicationId);
@@ -126,10 +126,10 @@ public interface GoogleServiceApi {
      */
     @GET("/groupImageInfoList?count=10&debug=1")
     LiveData<ApiResponse<ResponseInfo<Paging<List<Item_GroupImageInfoListItem>>>>>
-    queryGroupImageInfoList1(@Query("category") int category, @Query("page") String pageToken, @Query("time") int time);
+    queryGroupImageInfoList1(@Query("category") int category, @Query("page") String page, @Query("time") int time);
 
     @GET("/groupImageInfoList?count=10&debug=1")
     Call<ResponseInfo<Paging<List<Item_GroupImageInfoListItem>>>>
-    queryGroupImageInfoList(@Query("category") int category, @Query("page") int pageToken, @Query("time") int time);
+    queryGroupImageInfoList(@Query("category") int category, @Query("page") int page, @Query("time") int time);
 
 }
