@@ -247,7 +247,7 @@ public class DataUtils {
         return item;
     }
 
-    public static List<Item_PlayListInfo> ypSearchlayListArrayToPlayListArray(List<Item_SearchPlayListItem> playListItems) {
+    public static List<Item_PlayListInfo> ypSearchPlayListArrayToPlayListArray(List<Item_SearchPlayListItem> playListItems) {
         List<Item_PlayListInfo> playListItemList = new ArrayList<>();
         if (!ArrayUtils.isEmpty(playListItems)) {
             for (Item_SearchPlayListItem playlistItem : playListItems) {
@@ -312,7 +312,7 @@ public class DataUtils {
         return item;
     }
 
-    public static List<Item_ChannelInfo> ypSearchlayListArrayToChannelListArray(List<Item_SearchPlayListItem> playListItems) {
+    public static List<Item_ChannelInfo> ypSearchPlayListArrayToChannelListArray(List<Item_SearchPlayListItem> playListItems) {
         List<Item_ChannelInfo> playListItemList = new ArrayList<>();
         if (!ArrayUtils.isEmpty(playListItems)) {
             for (Item_SearchPlayListItem playlistItem : playListItems) {
@@ -377,7 +377,7 @@ public class DataUtils {
         return item;
     }
 
-    public static List<Item_VideoInfo> ypSearchYoutubeVideosArrayTotem_VideoInfosArray(List<Item_SearchPlayListItem> playListItems) {
+    public static List<Item_VideoInfo> ypSearchYoutubeVideosArrayToItem_VideoInfosArray(List<Item_SearchPlayListItem> playListItems) {
         List<Item_VideoInfo> itemArray = new ArrayList<>();
         if (!ArrayUtils.isEmpty(playListItems)) {
             for (Item_SearchPlayListItem playlistItem : playListItems) {

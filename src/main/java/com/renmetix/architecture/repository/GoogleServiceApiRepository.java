@@ -44,7 +44,7 @@ public class GoogleServiceApiRepository {
     }
 
     public LiveData<Resource<YouTuBeResponse<Item_ChannelInfo>>> searchChannels(String q, String pageToken) {
-        return convert(api.searchChannels(q, pageToken), DataUtils::ypSearchlayListArrayToChannelListArray);
+        return convert(api.searchChannels(q, pageToken), DataUtils::ypSearchPlayListArrayToChannelListArray);
     }
 
     public LiveData<Resource<YouTuBeResponse<Item_VideoInfo>>> queryPlayListItems(String playlistId, String pageToken, String maxResults) {
@@ -59,15 +59,15 @@ public class GoogleServiceApiRepository {
     }
 
     public LiveData<Resource<YouTuBeResponse<Item_VideoInfo>>> searchRelatedVideos(String videoId, String pageToken) {
-        return convert(api.searchRelatedVideos(videoId, pageToken), DataUtils::ypSearchYoutubeVideosArrayTotem_VideoInfosArray);
+        return convert(api.searchRelatedVideos(videoId, pageToken), DataUtils::ypSearchYoutubeVideosArrayToItem_VideoInfosArray);
     }
 
     public LiveData<Resource<YouTuBeResponse<Item_PlayListInfo>>> searchPlayLists(String q, String pageToken) {
-        return convert(api.searchPlayLists(q, pageToken), DataUtils::ypSearchlayListArrayToPlayListArray);
+        return convert(api.searchPlayLists(q, pageToken), DataUtils::ypSearchPlayListArrayToPlayListArray);
     }
 
     public LiveData<Resource<YouTuBeResponse<Item_VideoInfo>>> searchVideos1(String q, String pageToken) {
-        return convert(api.searchVideos1(q, pageToken), DataUtils::ypSearchYoutubeVideosArrayTotem_VideoInfosArray);
+        return convert(api.searchVideos1(q, pageToken), DataUtils::ypSearchYoutubeVideosArrayToItem_VideoInfosArray);
     }
 
     /**
