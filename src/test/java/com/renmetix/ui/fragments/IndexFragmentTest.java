@@ -53,7 +53,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * The Discover tab (J06): banner, shortcut buttons, the Firebase sections and the "Latest" videos.
+ * The Discover tab: banner, shortcut buttons, the Firebase sections and the "Latest" videos.
  */
 @RunWith(RobolectricTestRunner.class)
 public class IndexFragmentTest {
@@ -72,7 +72,7 @@ public class IndexFragmentTest {
         server.stop();
     }
 
-    /** J06: banner (state 1 only, a playlist banner opens it, a video one nothing), the eight buttons, the grid, then "Latest" on scrolling to the end. */
+    /** The banner (state 1 only, a playlist banner opens it, a video one nothing), the eight buttons, the grid, then "Latest" on scrolling to the end. */
     @Test
     public void discoverIndex() throws Exception {
         MainActivity activity = launch();
@@ -138,7 +138,7 @@ public class IndexFragmentTest {
     }
 
     /**
-     * J06c: a page-1 token of Java null ends the index after its items, the text "null" keeps it
+     * A page-1 token of Java null ends the index after its items, the text "null" keeps it
      * open; a "Latest" page without a next token is appended without the header and ends the list.
      */
     @Test
@@ -166,7 +166,7 @@ public class IndexFragmentTest {
         assertFalse("a last page ends the list", index.mRecyclerView.isLoadIng());
     }
 
-    /** J06d error path: when the "Latest" request fails the index stays, a toast tells why, and a new scroll retries. */
+    /** Error path: when the "Latest" request fails the index stays, a toast tells why, and a new scroll retries. */
     @Test
     public void latestFailureKeepsTheIndex() {
         MainActivity activity = launch();

@@ -26,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * The MyMusic tab (J07).
+ * The MyMusic tab.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyFragmentTest {
@@ -43,7 +43,7 @@ public class MyFragmentTest {
         server.stop();
     }
 
-    /** J07: the MyMusic tab shows the History and My playlist rows, which open their screens. */
+    /** The MyMusic tab shows the History and My playlist rows, which open their screens. */
     @Test
     public void myMusicRowsOpenTheirScreens() {
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
