@@ -62,7 +62,7 @@ public abstract class BaseListFragment<T extends IFlexible> extends ImageBaseFra
         onQfangViewCreated(view, savedInstanceState);
 
         // 设置适配器
-        simpleRecyclerView = (SimpleRecyclerView) view.findViewById(R.id.qfangRecyclerView);
+        simpleRecyclerView = view.findViewById(R.id.qfangRecyclerView);
         // A span count of 1 gives a single-column list.
         gridLayoutManager = new ImageGridLayoutManager(getContext(), 1);
         simpleRecyclerView.setLayoutManager(gridLayoutManager);

@@ -45,13 +45,13 @@ public abstract class YoutubeBaseListFragment<T extends IFlexible> extends Image
         super.onViewCreated(view, savedInstanceState);
         onEasyViewCreated(view, savedInstanceState);
 
-        mRecyclerView = (SimpleRecyclerView) view.findViewById(R.id.simpleRecyclerView);
+        mRecyclerView = view.findViewById(R.id.simpleRecyclerView);
         // The adapter and list are set up before the view model is observed, because the observer
         // callbacks use both.
         setupRecyclerView(mRecyclerView);
         setupListViewModel(savedInstanceState);
         onEasyViewPrepared(view, savedInstanceState);
-        adBannerContainer = (AdBannerContainer) view.findViewById(R.id.adBannerContainer);
+        adBannerContainer = view.findViewById(R.id.adBannerContainer);
         // The layout may have no banner, and then the adapter also never gets ad info. The
         // observer is tied to the view's lifecycle.
         adInfoManager.getAdInfoLiveData().observe(getViewLifecycleOwner(), data -> {
@@ -101,11 +101,10 @@ public abstract class YoutubeBaseListFragment<T extends IFlexible> extends Image
     private void setupListViewModel(Bundle savedInstanceState) {
         mBaseListViewModel = onCreateListViewModel();
         mBaseListViewModel.onCreate(savedInstanceState);
-        // The success data is cast to YouTuBeResponse, so the view model must deliver that type.
         mBaseListViewModel.getListLiveData().observe(getViewLifecycleOwner(), youtubeListResource -> {
             switch (youtubeListResource.status) {
                 case SUCCESS:
-                    onListSuccess((YouTuBeResponse) youtubeListResource.data);
+                    onListSuccess(youtubeListResource.data);
                     break;
                 case LOADING:
                     handleLoading();
