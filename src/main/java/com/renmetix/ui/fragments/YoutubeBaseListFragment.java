@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.OrientationHelper;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.View;
@@ -210,7 +211,7 @@ public abstract class YoutubeBaseListFragment<T extends IFlexible> extends Image
      * Subclasses may return null to add no decoration.
      */
     protected RecyclerView.ItemDecoration onCreateItemDecoration() {
-        EasyRecycleViewDivider easyRecycleViewDivider = new EasyRecycleViewDivider(getContext(), 0);
+        EasyRecycleViewDivider easyRecycleViewDivider = new EasyRecycleViewDivider(getContext(), OrientationHelper.HORIZONTAL);
         easyRecycleViewDivider.setNotShowDividerCount(1, 1);
         return easyRecycleViewDivider;
     }
