@@ -3571,7 +3571,7 @@ public final class DaggerAppComponent implements AppComponent {
 			// The playlist queue gets a VideoDetailsAdapter through this setter. The
 			// related-videos fragment gets a TestYouTubeAdapter through its own setter.
 			PlayListQueueFragment_MembersInjector
-					.injectTestYouTubeAdapter(instance, getVideoDetailsAdapter());
+					.injectVideoDetailsAdapter(instance, getVideoDetailsAdapter());
 			return instance;
 		}
 
@@ -3758,7 +3758,7 @@ public final class DaggerAppComponent implements AppComponent {
         // The cast is needed because the fragment field is declared as the
         // ViewModelProvider.Factory interface.
         PlayListQueueFragment_MembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) imageViewModelFactoryProvider.get());
-        PlayListQueueFragment_MembersInjector.injectTestYouTubeAdapter(fragment, VideoDetailsActivitySubcomponentImpl.this.getVideoDetailsAdapter());
+        PlayListQueueFragment_MembersInjector.injectVideoDetailsAdapter(fragment, VideoDetailsActivitySubcomponentImpl.this.getVideoDetailsAdapter());
         return fragment;
       }
     }

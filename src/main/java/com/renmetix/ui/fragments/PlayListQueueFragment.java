@@ -21,14 +21,14 @@ import javax.inject.Inject;
 public class PlayListQueueFragment extends YoutubeBaseListFragment{
     @Inject PIPManagerNew pipManagerNew;
     @Inject ViewModelProvider.Factory viewModelFactory;
-    @Inject VideoDetailsAdapter testYouTubeAdapter;
+    @Inject VideoDetailsAdapter videoDetailsAdapter;
 
     PlayListQueueFragmentViewModel viewModel;
     @Override
     protected void onEasyViewCreated(View view, Bundle savedInstanceState) {
         super.onEasyViewCreated(view, savedInstanceState);
         viewModel = ViewModelProviders.of(this,viewModelFactory).get(PlayListQueueFragmentViewModel.class);
-        testYouTubeAdapter.setMode(1);
+        videoDetailsAdapter.setMode(1);
     }
 
     @Override
@@ -58,7 +58,7 @@ public class PlayListQueueFragment extends YoutubeBaseListFragment{
 
     @Override
     protected EasyPagingAdapter<Item_VideoInfo> onCreateEasyRecyclerAdapter() {
-        return testYouTubeAdapter;
+        return videoDetailsAdapter;
     }
 
 
@@ -69,7 +69,7 @@ public class PlayListQueueFragment extends YoutubeBaseListFragment{
      * out null.
      */
     public void setData(Item_VideoInfo videoInfo) {
-        testYouTubeAdapter.setCurrentPlayVideo(videoInfo);
+        videoDetailsAdapter.setCurrentPlayVideo(videoInfo);
     }
 
 

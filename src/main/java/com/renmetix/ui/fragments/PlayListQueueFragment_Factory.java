@@ -26,10 +26,7 @@ public final class PlayListQueueFragment_Factory implements Factory<PlayListQueu
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  /**
-   * Despite its name, this supplies a VideoDetailsAdapter, not a TestYouTubeAdapter.
-   */
-  private final Provider<VideoDetailsAdapter> testYouTubeAdapterProvider;
+  private final Provider<VideoDetailsAdapter> videoDetailsAdapterProvider;
 
   /**
    * The parameters follow the field order of PlayListQueueFragment, so pipManagerNew comes before
@@ -40,12 +37,12 @@ public final class PlayListQueueFragment_Factory implements Factory<PlayListQueu
       Provider<ADInfoManager> adInfoManagerProvider,
       Provider<PIPManagerNew> pipManagerNewProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
-      Provider<VideoDetailsAdapter> testYouTubeAdapterProvider) {
+      Provider<VideoDetailsAdapter> videoDetailsAdapterProvider) {
     this.childFragmentInjectorProvider = childFragmentInjectorProvider;
     this.adInfoManagerProvider = adInfoManagerProvider;
     this.pipManagerNewProvider = pipManagerNewProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
-    this.testYouTubeAdapterProvider = testYouTubeAdapterProvider;
+    this.videoDetailsAdapterProvider = videoDetailsAdapterProvider;
   }
 
   @Override
@@ -57,7 +54,7 @@ public final class PlayListQueueFragment_Factory implements Factory<PlayListQueu
     YoutubeBaseListFragment_MembersInjector.injectAdInfoManager(instance, adInfoManagerProvider.get());
     PlayListQueueFragment_MembersInjector.injectPipManagerNew(instance, pipManagerNewProvider.get());
     PlayListQueueFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
-    PlayListQueueFragment_MembersInjector.injectTestYouTubeAdapter(instance, testYouTubeAdapterProvider.get());
+    PlayListQueueFragment_MembersInjector.injectVideoDetailsAdapter(instance, videoDetailsAdapterProvider.get());
     return instance;
   }
 
@@ -66,8 +63,8 @@ public final class PlayListQueueFragment_Factory implements Factory<PlayListQueu
       Provider<ADInfoManager> adInfoManagerProvider,
       Provider<PIPManagerNew> pipManagerNewProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
-      Provider<VideoDetailsAdapter> testYouTubeAdapterProvider) {
-    return new PlayListQueueFragment_Factory(childFragmentInjectorProvider, adInfoManagerProvider, pipManagerNewProvider, viewModelFactoryProvider, testYouTubeAdapterProvider);
+      Provider<VideoDetailsAdapter> videoDetailsAdapterProvider) {
+    return new PlayListQueueFragment_Factory(childFragmentInjectorProvider, adInfoManagerProvider, pipManagerNewProvider, viewModelFactoryProvider, videoDetailsAdapterProvider);
   }
 
   /**

@@ -26,7 +26,7 @@ public final class PlayListQueueFragment_MembersInjector implements MembersInjec
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final Provider<VideoDetailsAdapter> testYouTubeAdapterProvider;
+  private final Provider<VideoDetailsAdapter> videoDetailsAdapterProvider;
 
   /**
    * Parameter order is child injector, ad manager, pipManagerNew, viewModelFactory, adapter. This
@@ -37,12 +37,12 @@ public final class PlayListQueueFragment_MembersInjector implements MembersInjec
       Provider<ADInfoManager> adInfoManagerProvider,
       Provider<PIPManagerNew> pipManagerNewProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
-      Provider<VideoDetailsAdapter> testYouTubeAdapterProvider) {
+      Provider<VideoDetailsAdapter> videoDetailsAdapterProvider) {
     this.childFragmentInjectorProvider = childFragmentInjectorProvider;
     this.adInfoManagerProvider = adInfoManagerProvider;
     this.pipManagerNewProvider = pipManagerNewProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
-    this.testYouTubeAdapterProvider = testYouTubeAdapterProvider;
+    this.videoDetailsAdapterProvider = videoDetailsAdapterProvider;
   }
 
   public static MembersInjector<PlayListQueueFragment> create(
@@ -50,8 +50,8 @@ public final class PlayListQueueFragment_MembersInjector implements MembersInjec
       Provider<ADInfoManager> adInfoManagerProvider,
       Provider<PIPManagerNew> pipManagerNewProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
-      Provider<VideoDetailsAdapter> testYouTubeAdapterProvider) {
-    return new PlayListQueueFragment_MembersInjector(childFragmentInjectorProvider, adInfoManagerProvider, pipManagerNewProvider, viewModelFactoryProvider, testYouTubeAdapterProvider);
+      Provider<VideoDetailsAdapter> videoDetailsAdapterProvider) {
+    return new PlayListQueueFragment_MembersInjector(childFragmentInjectorProvider, adInfoManagerProvider, pipManagerNewProvider, viewModelFactoryProvider, videoDetailsAdapterProvider);
   }
 
   @Override
@@ -62,7 +62,7 @@ public final class PlayListQueueFragment_MembersInjector implements MembersInjec
     YoutubeBaseListFragment_MembersInjector.injectAdInfoManager(instance, adInfoManagerProvider.get());
     injectPipManagerNew(instance, pipManagerNewProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
-    injectTestYouTubeAdapter(instance, testYouTubeAdapterProvider.get());
+    injectVideoDetailsAdapter(instance, videoDetailsAdapterProvider.get());
   }
 
   /**
@@ -80,11 +80,11 @@ public final class PlayListQueueFragment_MembersInjector implements MembersInjec
   }
 
   /**
-   * The field is named testYouTubeAdapter but holds a VideoDetailsAdapter. It is the instance
+   * The VideoDetailsAdapter instance that
    * onCreateEasyRecyclerAdapter hands to the base list.
    */
-  public static void injectTestYouTubeAdapter(PlayListQueueFragment instance,
-      VideoDetailsAdapter testYouTubeAdapter) {
-    instance.testYouTubeAdapter = testYouTubeAdapter;
+  public static void injectVideoDetailsAdapter(PlayListQueueFragment instance,
+      VideoDetailsAdapter videoDetailsAdapter) {
+    instance.videoDetailsAdapter = videoDetailsAdapter;
   }
 }
