@@ -1157,7 +1157,7 @@ public final class DaggerAppComponent implements AppComponent {
           instance, aDInfoManagerProvider.get());
       MyPlayListItemsFragment_MembersInjector.injectViewModelFactory(
           instance, imageViewModelFactoryProvider.get());
-      MyPlayListItemsFragment_MembersInjector.injectTestYouTubeAdapter(
+      MyPlayListItemsFragment_MembersInjector.injectMyPlayListAdapter(
           instance, getMyPlayListAdapter());
       return instance;
     }
@@ -1206,7 +1206,7 @@ public final class DaggerAppComponent implements AppComponent {
             instance, imageViewModelFactoryProvider.get());
         // The adapter comes from the enclosing activity subcomponent, but getMyPlayListAdapter
         // still builds a new one per call.
-        MyPlayListItemsFragment_MembersInjector.injectTestYouTubeAdapter(
+        MyPlayListItemsFragment_MembersInjector.injectMyPlayListAdapter(
             instance, MyPlayListActivitySubcomponentImpl.this.getMyPlayListAdapter());
         return instance;
       }

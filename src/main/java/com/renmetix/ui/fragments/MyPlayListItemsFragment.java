@@ -24,7 +24,7 @@ public class MyPlayListItemsFragment extends YoutubeBaseListFragment {
     @Inject
     ViewModelProvider.Factory viewModelFactory;
     @Inject
-    MyPlayListAdapter testYouTubeAdapter;
+    MyPlayListAdapter myPlayListAdapter;
     MyPlayListItemsViewModel viewModel;
 
     /**
@@ -59,6 +59,6 @@ public class MyPlayListItemsFragment extends YoutubeBaseListFragment {
      */
     @Override
     protected EasyPagingAdapter<Item_YoutubeVideoItem> onCreateEasyRecyclerAdapter() {
-        return testYouTubeAdapter;
+        return myPlayListAdapter;
     }
 }

@@ -24,17 +24,17 @@ public final class MyPlayListItemsFragment_Factory implements Factory<MyPlayList
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final Provider<MyPlayListAdapter> testYouTubeAdapterProvider;
+  private final Provider<MyPlayListAdapter> myPlayListAdapterProvider;
 
   public MyPlayListItemsFragment_Factory(
       Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
       Provider<ADInfoManager> adInfoManagerProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
-      Provider<MyPlayListAdapter> testYouTubeAdapterProvider) {
+      Provider<MyPlayListAdapter> myPlayListAdapterProvider) {
     this.childFragmentInjectorProvider = childFragmentInjectorProvider;
     this.adInfoManagerProvider = adInfoManagerProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
-    this.testYouTubeAdapterProvider = testYouTubeAdapterProvider;
+    this.myPlayListAdapterProvider = myPlayListAdapterProvider;
   }
 
   /**
@@ -47,7 +47,7 @@ public final class MyPlayListItemsFragment_Factory implements Factory<MyPlayList
     DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     YoutubeBaseListFragment_MembersInjector.injectAdInfoManager(instance, adInfoManagerProvider.get());
     MyPlayListItemsFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
-    MyPlayListItemsFragment_MembersInjector.injectTestYouTubeAdapter(instance, testYouTubeAdapterProvider.get());
+    MyPlayListItemsFragment_MembersInjector.injectMyPlayListAdapter(instance, myPlayListAdapterProvider.get());
     return instance;
   }
 
@@ -58,12 +58,12 @@ public final class MyPlayListItemsFragment_Factory implements Factory<MyPlayList
       Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
       Provider<ADInfoManager> adInfoManagerProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
-      Provider<MyPlayListAdapter> testYouTubeAdapterProvider) {
-    return new MyPlayListItemsFragment_Factory(childFragmentInjectorProvider, adInfoManagerProvider, viewModelFactoryProvider, testYouTubeAdapterProvider);
+      Provider<MyPlayListAdapter> myPlayListAdapterProvider) {
+    return new MyPlayListItemsFragment_Factory(childFragmentInjectorProvider, adInfoManagerProvider, viewModelFactoryProvider, myPlayListAdapterProvider);
   }
 
   /**
-   * No injection happens here, so viewModelFactory, testYouTubeAdapter and the inherited fields
+   * No injection happens here, so viewModelFactory, myPlayListAdapter and the inherited fields
    * stay null.
    */
   public static MyPlayListItemsFragment newMyPlayListItemsFragment() {

@@ -23,25 +23,25 @@ public final class MyPlayListItemsFragment_MembersInjector implements MembersInj
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final Provider<MyPlayListAdapter> testYouTubeAdapterProvider;
+  private final Provider<MyPlayListAdapter> myPlayListAdapterProvider;
 
   public MyPlayListItemsFragment_MembersInjector(
       Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
       Provider<ADInfoManager> adInfoManagerProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
-      Provider<MyPlayListAdapter> testYouTubeAdapterProvider) {
+      Provider<MyPlayListAdapter> myPlayListAdapterProvider) {
     this.childFragmentInjectorProvider = childFragmentInjectorProvider;
     this.adInfoManagerProvider = adInfoManagerProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
-    this.testYouTubeAdapterProvider = testYouTubeAdapterProvider;
+    this.myPlayListAdapterProvider = myPlayListAdapterProvider;
   }
 
   public static MembersInjector<MyPlayListItemsFragment> create(
       Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
       Provider<ADInfoManager> adInfoManagerProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
-      Provider<MyPlayListAdapter> testYouTubeAdapterProvider) {
-    return new MyPlayListItemsFragment_MembersInjector(childFragmentInjectorProvider, adInfoManagerProvider, viewModelFactoryProvider, testYouTubeAdapterProvider);
+      Provider<MyPlayListAdapter> myPlayListAdapterProvider) {
+    return new MyPlayListItemsFragment_MembersInjector(childFragmentInjectorProvider, adInfoManagerProvider, viewModelFactoryProvider, myPlayListAdapterProvider);
   }
 
   /**
@@ -53,11 +53,11 @@ public final class MyPlayListItemsFragment_MembersInjector implements MembersInj
     DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     YoutubeBaseListFragment_MembersInjector.injectAdInfoManager(instance, adInfoManagerProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
-    injectTestYouTubeAdapter(instance, testYouTubeAdapterProvider.get());
+    injectMyPlayListAdapter(instance, myPlayListAdapterProvider.get());
   }
 
   /**
-   * Writes the field directly, so viewModelFactory and testYouTubeAdapter must stay non-private
+   * Writes the field directly, so viewModelFactory and myPlayListAdapter must stay non-private
    * and this class must stay in the fragment's package.
    */
   public static void injectViewModelFactory(
@@ -68,8 +68,8 @@ public final class MyPlayListItemsFragment_MembersInjector implements MembersInj
   /**
    * Static so MyPlayListItemsFragment_Factory can call it without an injector instance.
    */
-  public static void injectTestYouTubeAdapter(
-      MyPlayListItemsFragment instance, MyPlayListAdapter testYouTubeAdapter) {
-    instance.testYouTubeAdapter = testYouTubeAdapter;
+  public static void injectMyPlayListAdapter(
+      MyPlayListItemsFragment instance, MyPlayListAdapter myPlayListAdapter) {
+    instance.myPlayListAdapter = myPlayListAdapter;
   }
 }
