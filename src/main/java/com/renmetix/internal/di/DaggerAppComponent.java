@@ -5,7 +5,6 @@ import android.app.Application;
 import android.app.Fragment;
 import android.app.Service;
 import android.arch.lifecycle.ViewModel;
-import android.arch.lifecycle.ViewModelProvider;
 import android.content.BroadcastReceiver;
 import android.content.ContentProvider;
 
@@ -2713,7 +2712,7 @@ public final class DaggerAppComponent implements AppComponent {
     private CategoryListFragment injectCategoryListFragment(CategoryListFragment instance) {
       DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
       YoutubeBaseListFragment_MembersInjector.injectAdInfoManager(instance, aDInfoManagerProvider.get());
-      CategoryListFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) imageViewModelFactoryProvider.get());
+      CategoryListFragment_MembersInjector.injectViewModelFactory(instance, imageViewModelFactoryProvider.get());
       CategoryListFragment_MembersInjector.injectChannelid(instance, provideIdProvider.get());
       CategoryListFragment_MembersInjector.injectTestYouTubeAdapter(instance, getTestYouTubeAdapter());
       return instance;
@@ -2758,7 +2757,7 @@ public final class DaggerAppComponent implements AppComponent {
       private CategoryListFragment injectCategoryListFragment(CategoryListFragment instance) {
         DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, PopularPlayListActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
         YoutubeBaseListFragment_MembersInjector.injectAdInfoManager(instance, aDInfoManagerProvider.get());
-        CategoryListFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) imageViewModelFactoryProvider.get());
+        CategoryListFragment_MembersInjector.injectViewModelFactory(instance, imageViewModelFactoryProvider.get());
         // Reads the same memoized id as the activity's own fragment, so every CategoryListFragment
         // within one activity sees one channel id.
         CategoryListFragment_MembersInjector.injectChannelid(instance, PopularPlayListActivitySubcomponentImpl.this.provideIdProvider.get());
@@ -2872,7 +2871,7 @@ public final class DaggerAppComponent implements AppComponent {
     private ChannelListFragment injectChannelListFragment(ChannelListFragment instance) {
       DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
       YoutubeBaseListFragment_MembersInjector.injectAdInfoManager(instance, aDInfoManagerProvider.get());
-      ChannelListFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) imageViewModelFactoryProvider.get());
+      ChannelListFragment_MembersInjector.injectViewModelFactory(instance, imageViewModelFactoryProvider.get());
       ChannelListFragment_MembersInjector.injectTestYouTubeAdapter(instance, getTestYouTubeAdapter());
       return instance;
     }
@@ -2906,7 +2905,7 @@ public final class DaggerAppComponent implements AppComponent {
       private ChannelListFragment injectChannelListFragment(ChannelListFragment instance) {
         DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, ChannelListActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
         YoutubeBaseListFragment_MembersInjector.injectAdInfoManager(instance, aDInfoManagerProvider.get());
-        ChannelListFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) imageViewModelFactoryProvider.get());
+        ChannelListFragment_MembersInjector.injectViewModelFactory(instance, imageViewModelFactoryProvider.get());
         ChannelListFragment_MembersInjector.injectTestYouTubeAdapter(instance, ChannelListActivitySubcomponentImpl.this.getTestYouTubeAdapter());
         return instance;
       }
@@ -3755,9 +3754,7 @@ public final class DaggerAppComponent implements AppComponent {
         DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, VideoDetailsActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
         YoutubeBaseListFragment_MembersInjector.injectAdInfoManager(fragment, aDInfoManagerProvider.get());
         PlayListQueueFragment_MembersInjector.injectPipManagerNew(fragment, pIPManagerNewProvider.get());
-        // The cast is needed because the fragment field is declared as the
-        // ViewModelProvider.Factory interface.
-        PlayListQueueFragment_MembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) imageViewModelFactoryProvider.get());
+        PlayListQueueFragment_MembersInjector.injectViewModelFactory(fragment, imageViewModelFactoryProvider.get());
         PlayListQueueFragment_MembersInjector.injectVideoDetailsAdapter(fragment, VideoDetailsActivitySubcomponentImpl.this.getVideoDetailsAdapter());
         return fragment;
       }
@@ -4292,7 +4289,7 @@ public final class DaggerAppComponent implements AppComponent {
     private PlayListItemsFragment injectPlayListItemsFragment(PlayListItemsFragment fragment) {
       DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, getDispatchingAndroidInjectorOfFragment());
       YoutubeBaseListFragment_MembersInjector.injectAdInfoManager(fragment, aDInfoManagerProvider.get());
-      PlayListItemsFragment_MembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) imageViewModelFactoryProvider.get());
+      PlayListItemsFragment_MembersInjector.injectViewModelFactory(fragment, imageViewModelFactoryProvider.get());
       PlayListItemsFragment_MembersInjector.injectPlayListId(fragment, providePlayListIdProvider.get());
       PlayListItemsFragment_MembersInjector.injectPipManager(fragment, pIPManagerNewProvider.get());
       PlayListItemsFragment_MembersInjector.injectTestYouTubeAdapter(fragment, getTestYouTubeAdapter());
@@ -4358,7 +4355,7 @@ public final class DaggerAppComponent implements AppComponent {
       private PlayListItemsFragment injectPlayListItemsFragment(PlayListItemsFragment fragment) {
         DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, PlayListItemsActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
         YoutubeBaseListFragment_MembersInjector.injectAdInfoManager(fragment, aDInfoManagerProvider.get());
-        PlayListItemsFragment_MembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) imageViewModelFactoryProvider.get());
+        PlayListItemsFragment_MembersInjector.injectViewModelFactory(fragment, imageViewModelFactoryProvider.get());
         PlayListItemsFragment_MembersInjector.injectPlayListId(fragment, PlayListItemsActivitySubcomponentImpl.this.providePlayListIdProvider.get());
         PlayListItemsFragment_MembersInjector.injectPipManager(fragment, pIPManagerNewProvider.get());
         PlayListItemsFragment_MembersInjector.injectTestYouTubeAdapter(fragment, PlayListItemsActivitySubcomponentImpl.this.getTestYouTubeAdapter());
