@@ -97,12 +97,12 @@ public abstract class ViewModelModule {
     @Binds
     @IntoMap
     @ViewModelKey(PlayListQueueFragmentViewModel.class)
-    abstract ViewModel bindPlayListQueueFragmentViewModel(PlayListQueueFragmentViewModel playListItemsViewModel);
+    abstract ViewModel bindPlayListQueueFragmentViewModel(PlayListQueueFragmentViewModel playListQueueFragmentViewModel);
 
     @Binds
     @IntoMap
     @ViewModelKey(MyPlayListItemsViewModel.class)
-    abstract ViewModel bindMyPlayListItemsViewModel(MyPlayListItemsViewModel playListItemsViewModel);
+    abstract ViewModel bindMyPlayListItemsViewModel(MyPlayListItemsViewModel myPlayListItemsViewModel);
 
     @Binds
     @IntoMap
@@ -121,22 +121,22 @@ public abstract class ViewModelModule {
     @Binds
     @IntoMap
     @ViewModelKey(SearchVideosResultFragmentViewModel.class)
-    abstract ViewModel bindSearchResultFragmentViewModel(SearchVideosResultFragmentViewModel builder);
+    abstract ViewModel bindSearchResultFragmentViewModel(SearchVideosResultFragmentViewModel searchVideosResultFragmentViewModel);
 
     @Binds
     @IntoMap
     @ViewModelKey(ChannelInfoListFromSearchFragmentViewModel.class)
-    abstract ViewModel bindChannelInfoListFromSearchFragmentViewModel(ChannelInfoListFromSearchFragmentViewModel builder);
+    abstract ViewModel bindChannelInfoListFromSearchFragmentViewModel(ChannelInfoListFromSearchFragmentViewModel channelInfoListFromSearchFragmentViewModel);
 
     @Binds
     @IntoMap
     @ViewModelKey(SearchPlayListResultFragmentViewModel.class)
-    abstract ViewModel bindSearchPlayListResultFragmentViewModel(SearchPlayListResultFragmentViewModel builder);
+    abstract ViewModel bindSearchPlayListResultFragmentViewModel(SearchPlayListResultFragmentViewModel searchPlayListResultFragmentViewModel);
 
     @Binds
     @IntoMap
     @ViewModelKey(PlayListInfoListFromSearchFragmentViewModel.class)
-    abstract ViewModel bindPlayListInfoListFromSearchFragmentViewModel(PlayListInfoListFromSearchFragmentViewModel builder);
+    abstract ViewModel bindPlayListInfoListFromSearchFragmentViewModel(PlayListInfoListFromSearchFragmentViewModel playListInfoListFromSearchFragmentViewModel);
     /**
      * Registered under SinglesListViewModel.class despite the method name. Renaming the method
      * changes nothing in the map.
