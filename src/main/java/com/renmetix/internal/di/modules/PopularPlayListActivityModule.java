@@ -17,9 +17,9 @@ public abstract class PopularPlayListActivityModule {
      */
     @ActivityScoped
     @Provides
-    static String provideId(PopularPlayListActivity dayPopularActivity){
+    static String provideId(PopularPlayListActivity activity){
         // Returns null when the extra is missing, which the factory turns into an exception.
-        return dayPopularActivity.getIntent().getStringExtra("POPULARPLAYLIST_KEY");
+        return activity.getIntent().getStringExtra("POPULARPLAYLIST_KEY");
     }
 
     @FragmentScoped
