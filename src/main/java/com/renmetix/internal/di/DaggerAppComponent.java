@@ -1961,7 +1961,7 @@ public final class DaggerAppComponent implements AppComponent {
       // This fragment is created and member-injected right here, not through the dispatcher. It
       // reaches the activity with its fields already set. Keep this path and the subcomponent path
       // below in step.
-      SearchActivity_MembersInjector.injectFragment1(instance, getSearchVideosResultFragment());
+      SearchActivity_MembersInjector.injectResultFragment(instance, getSearchVideosResultFragment());
       return instance;
     }
 

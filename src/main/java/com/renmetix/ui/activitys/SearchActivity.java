@@ -33,7 +33,7 @@ public class SearchActivity extends AdActivity implements SearchView.OnQueryText
 
     SearchView mSearchView;
     @Inject
-    SearchVideosResultFragment fragment1; //搜索视频Fragment
+    SearchVideosResultFragment resultFragment; //搜索视频Fragment
 
 
     View suggestionsPanel;
@@ -64,11 +64,11 @@ public class SearchActivity extends AdActivity implements SearchView.OnQueryText
         // when absent, and the restored one is used otherwise.
         SearchVideosResultFragment restored = (SearchVideosResultFragment) getSupportFragmentManager().findFragmentById(R.id.content);
         if (restored == null) {
-            addFragment(R.id.content, fragment1);
+            addFragment(R.id.content, resultFragment);
         } else {
-            fragment1 = restored;
+            resultFragment = restored;
         }
-        getSupportFragmentManager().beginTransaction().hide(fragment1).commit();
+        getSupportFragmentManager().beginTransaction().hide(resultFragment).commit();
         setupViewModel(viewModel);
     }
 
@@ -165,10 +165,10 @@ public class SearchActivity extends AdActivity implements SearchView.OnQueryText
     public void onFocusChange(View view, boolean hasFocus) {
         if (hasFocus) {
             showSuggestionsPanel();
-            getSupportFragmentManager().beginTransaction().hide(fragment1).commit();
+            getSupportFragmentManager().beginTransaction().hide(resultFragment).commit();
         } else {
             hideSuggestionsPanel();
-            getSupportFragmentManager().beginTransaction().show(fragment1).commit();
+            getSupportFragmentManager().beginTransaction().show(resultFragment).commit();
         }
         System.out.println("cgp query hasFocus=" + hasFocus);
     }

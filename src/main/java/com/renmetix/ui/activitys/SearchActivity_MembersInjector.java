@@ -37,7 +37,7 @@ public final class SearchActivity_MembersInjector implements MembersInjector<Sea
 
   private final Provider<ViewModelProvider.Factory> factoryProvider;
 
-  private final Provider<SearchVideosResultFragment> fragment1Provider;
+  private final Provider<SearchVideosResultFragment> resultFragmentProvider;
 
   // Only stores one provider per field. Nothing is resolved until injectMembers runs.
   public SearchActivity_MembersInjector(
@@ -49,7 +49,7 @@ public final class SearchActivity_MembersInjector implements MembersInjector<Sea
       Provider<AdAdmobInterstitial> adInterstitialProvider,
       Provider<AdFacebookInterstitial> adFacebookInterstitialProvider,
       Provider<ViewModelProvider.Factory> factoryProvider,
-      Provider<SearchVideosResultFragment> fragment1Provider) {
+      Provider<SearchVideosResultFragment> resultFragmentProvider) {
     this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
     this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
     this.mFirebaseAnalyticsProvider = mFirebaseAnalyticsProvider;
@@ -58,7 +58,7 @@ public final class SearchActivity_MembersInjector implements MembersInjector<Sea
     this.adInterstitialProvider = adInterstitialProvider;
     this.adFacebookInterstitialProvider = adFacebookInterstitialProvider;
     this.factoryProvider = factoryProvider;
-    this.fragment1Provider = fragment1Provider;
+    this.resultFragmentProvider = resultFragmentProvider;
   }
 
   public static MembersInjector<SearchActivity> create(
@@ -70,13 +70,13 @@ public final class SearchActivity_MembersInjector implements MembersInjector<Sea
       Provider<AdAdmobInterstitial> adInterstitialProvider,
       Provider<AdFacebookInterstitial> adFacebookInterstitialProvider,
       Provider<ViewModelProvider.Factory> factoryProvider,
-      Provider<SearchVideosResultFragment> fragment1Provider) {
-    return new SearchActivity_MembersInjector(supportFragmentInjectorProvider, frameworkFragmentInjectorProvider, mFirebaseAnalyticsProvider, progressDialogFragmentProvider, adInfoManagerProvider, adInterstitialProvider, adFacebookInterstitialProvider, factoryProvider, fragment1Provider);
+      Provider<SearchVideosResultFragment> resultFragmentProvider) {
+    return new SearchActivity_MembersInjector(supportFragmentInjectorProvider, frameworkFragmentInjectorProvider, mFirebaseAnalyticsProvider, progressDialogFragmentProvider, adInfoManagerProvider, adInterstitialProvider, adFacebookInterstitialProvider, factoryProvider, resultFragmentProvider);
   }
 
   // Superclass fields are filled first, from the top of the hierarchy down, then SearchActivity's
-  // own factory and fragment1. Each get() runs at injection time; whether it yields a new object
-  // depends on how that binding is scoped.
+  // own factory and resultFragment. Each get() runs at injection time; whether it yields a new
+  // object depends on how that binding is scoped.
   @Override
   public void injectMembers(SearchActivity instance) {
     DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
@@ -87,7 +87,7 @@ public final class SearchActivity_MembersInjector implements MembersInjector<Sea
     AdActivity_MembersInjector.injectAdInterstitial(instance, adInterstitialProvider.get());
     AdActivity_MembersInjector.injectAdFacebookInterstitial(instance, adFacebookInterstitialProvider.get());
     injectFactory(instance, factoryProvider.get());
-    injectFragment1(instance, fragment1Provider.get());
+    injectResultFragment(instance, resultFragmentProvider.get());
   }
 
   // Static and package-level, like the BaseActivity and AdActivity helpers used above. An injector
@@ -96,8 +96,8 @@ public final class SearchActivity_MembersInjector implements MembersInjector<Sea
     instance.factory = factory;
   }
 
-  public static void injectFragment1(SearchActivity instance,
-      SearchVideosResultFragment fragment1) {
-    instance.fragment1 = fragment1;
+  public static void injectResultFragment(SearchActivity instance,
+      SearchVideosResultFragment resultFragment) {
+    instance.resultFragment = resultFragment;
   }
 }
