@@ -20,11 +20,11 @@ import com.renmetix.R;
 public class UpdateDialog {
     static Dialog mDialog;
 
-    public static Dialog getDialog(Context context, String version, int msg, View.OnClickListener listener) {
-        return create(context, version, msg, listener);
+    public static Dialog getDialog(Context context, String version, int forced, View.OnClickListener listener) {
+        return create(context, version, forced, listener);
     }
 
-    private static Dialog create(Context context, String version, int msg, View.OnClickListener listener) {
+    private static Dialog create(Context context, String version, int forced, View.OnClickListener listener) {
         mDialog = new Dialog(context);
         // Must be called before setContentView, because window features cannot be requested once
         // content is set.
@@ -34,8 +34,8 @@ public class UpdateDialog {
         // A color of 0 is fully transparent, so only the layout's own background is visible.
         mDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
         mDialog.setContentView(R.layout.dialog_update);
-        // msg == 1: the dialog can't be dismissed by touching outside or pressing back
-        if (msg == 1) {
+        // forced == 1: the dialog can't be dismissed by touching outside or pressing back
+        if (forced == 1) {
             mDialog.setCanceledOnTouchOutside(false);
             mDialog.setOnKeyListener(new DialogInterface.OnKeyListener() {
                 @Override
