@@ -157,9 +157,8 @@ public class MainActivity extends AdActivity implements NavigationView.OnNavigat
                 return;
             }
 
-            // Mode 0 is MODE_PRIVATE. The file name CONTROLEVALUATION is also the key for the exit
-            // count.
-            final SharedPreferences SP = getSharedPreferences(CONTROLEVALUATION, 0);
+            // The file name CONTROLEVALUATION is also the key for the exit count.
+            final SharedPreferences SP = getSharedPreferences(CONTROLEVALUATION, Context.MODE_PRIVATE);
             //退出刷新次数
             int exitCount = SP.getInt(CONTROLEVALUATION, -1);
             //好评刷新次数(评价之后+1,不评价不加)

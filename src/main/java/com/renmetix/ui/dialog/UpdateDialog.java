@@ -3,6 +3,7 @@ package com.renmetix.ui.dialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.text.method.LinkMovementMethod;
 import android.view.KeyEvent;
@@ -31,8 +32,8 @@ public class UpdateDialog {
         mDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         mDialog.getWindow().getAttributes().windowAnimations = R.style.DialogAnim;
 
-        // A color of 0 is fully transparent, so only the layout's own background is visible.
-        mDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        // A transparent window background, so only the layout's own background is visible.
+        mDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         mDialog.setContentView(R.layout.dialog_update);
         // forced == 1: the dialog can't be dismissed by touching outside or pressing back
         if (forced == 1) {
