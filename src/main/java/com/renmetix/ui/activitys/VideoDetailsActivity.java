@@ -72,7 +72,7 @@ public class VideoDetailsActivity extends BaseActivity {
         setContentView(R.layout.activity_video_details);
         initTitleBar();
         initView();
-        FrameLayout container = (FrameLayout) findViewById(R.id.player_container);
+        FrameLayout container = findViewById(R.id.player_container);
 
         VideoView videoView = pipManagerNew.getVideoView();
         StandardVideoController controller = new StandardVideoController(this);

@@ -46,11 +46,11 @@ public class UpdateDialog {
                 }
             });
         }
-        Button btnOk = (Button) mDialog.findViewById(R.id.btn_ok);
+        Button btnOk = mDialog.findViewById(R.id.btn_ok);
 
         btnOk.setOnClickListener(listener);
 
-        TextView contentView = (TextView) mDialog.findViewById(R.id.tv_content);
+        TextView contentView = mDialog.findViewById(R.id.tv_content);
         // The version fills the placeholder in the message string. LinkMovementMethod lets links
         // in the text be clicked.
         contentView.setText(String.format(context.getString(R.string.message_update), version));
