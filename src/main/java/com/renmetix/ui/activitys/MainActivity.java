@@ -236,8 +236,7 @@ public class MainActivity extends AdActivity implements NavigationView.OnNavigat
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == R.id.search) {
-            Context context = getApplicationContext();
-            startActivity(SearchActivity.newIntent(context));
+            startActivity(SearchActivity.newIntent(getApplicationContext()));
         }
         // The super call runs even after search is handled, and its result is returned for every
         // item.

@@ -25,10 +25,9 @@ public class PlayListInfoListFromChannelActivity extends AdActivity {
         setContentView(R.layout.activity_play_list_info_list_from_channel);
         initTitleBar();
         replaceFragment(R.id.content, fragment, "tag");
-        Intent intent = getIntent();
 
         // The title comes only from TITLE_KEY, so launch through newIntent to have it set.
-        setTitle(intent.getStringExtra(TITLE_KEY));
+        setTitle(getIntent().getStringExtra(TITLE_KEY));
     }
 
 
