@@ -27,7 +27,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J13: a channel's activities (the home screen's "Activities" button): uploads and bulletins as video rows.
+ * A channel's activities (the home screen's "Activities" button): uploads and bulletins as video rows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ActivitiesVideosFromChannelActivityTest {

@@ -33,8 +33,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J28: the ads in their placements, shown by the plain ad stand-ins with the ids of the config that
- * MainActivity fetched (J02), and the rules of the interstitial.
+ * The ads in their placements, shown by the plain ad stand-ins with the ids of the config that
+ * MainActivity fetched, and the rules of the interstitial.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdActivityTest {

@@ -18,7 +18,7 @@ import standin.StandInServer;
 import static org.junit.Assert.assertEquals;
 
 /**
- * J10: channel search results (the home screen's "Channel" button); a row opens the channel's playlists.
+ * Channel search results (the home screen's "Channel" button); a row opens the channel's playlists.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelInfoListFromSearchActivityTest {

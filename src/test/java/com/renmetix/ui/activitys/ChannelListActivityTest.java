@@ -17,7 +17,7 @@ import standin.StandInServer;
 import static org.junit.Assert.assertEquals;
 
 /**
- * J16: the channel list from Firebase; a row opens the playlist.
+ * The channel list from Firebase; a row opens the playlist.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelListActivityTest {

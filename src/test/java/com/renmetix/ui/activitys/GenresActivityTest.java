@@ -17,7 +17,7 @@ import standin.StandInServer;
 import static org.junit.Assert.assertEquals;
 
 /**
- * J14: the genres grid from Firebase; a cell opens the genre channel's playlists.
+ * The genres grid from Firebase; a cell opens the genre channel's playlists.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GenresActivityTest {

@@ -19,7 +19,7 @@ import standin.StandInServer;
 import static org.junit.Assert.assertEquals;
 
 /**
- * J17: the history screen.
+ * The history screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryActivityTest {

@@ -56,8 +56,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 /**
- * The home screen: its shell (J01), the remote app config (J02), the update dialog (J03), the
- * rating prompt on back (J04) and the drawer items (J05).
+ * The home screen: its shell, the remote app config, the update dialog, the rating prompt on back
+ * and the drawer items.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -78,7 +78,7 @@ public class MainActivityTest {
         server.stop();
     }
 
-    /** J01: the hamburger opens the drawer, back closes it; search opens SearchActivity; the tabs switch and back returns to Discover. */
+    /** The hamburger opens the drawer, back closes it; search opens SearchActivity; the tabs switch and back returns to Discover. */
     @Test
     public void homeShell() {
         MainActivity activity = launch();
@@ -109,7 +109,7 @@ public class MainActivityTest {
         assertNull(prompt(activity));
     }
 
-    /** J01 rule: after a rotation, back on the MyMusic tab still returns to Discover. */
+    /** After a rotation, back on the MyMusic tab still returns to Discover. */
     @Test
     public void tabBackAfterRotation() {
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
@@ -126,7 +126,7 @@ public class MainActivityTest {
         assertNull(prompt(activity));
     }
 
-    /** J02: the shipped config (plain, then encrypted) reaches the app and ad managers; the first state-1 ad config wins. */
+    /** The shipped config (plain, then encrypted) reaches the app and ad managers; the first state-1 ad config wins. */
     @Test
     public void remoteConfigReachesTheManagers() {
         MainActivity activity = launch();
@@ -147,7 +147,7 @@ public class MainActivityTest {
         assertEquals("encrypted-banner", again.adInfoManager.getAdInfoLiveData().getValue().getAdmobBanner1());
     }
 
-    /** J02 rules: an empty ad list, one without state 1 or a missing app info leave the managers as they were; so does a failed request. */
+    /** An empty ad list, one without state 1 or a missing app info leave the managers as they were; so does a failed request. */
     @Test
     public void configWithoutEnabledAdsKeepsWhatTheManagersHold() {
         MainActivity activity = launch();
@@ -175,7 +175,7 @@ public class MainActivityTest {
         assertSame(adInfo, offline.adInfoManager.getAdInfoLiveData().getValue());
     }
 
-    /** J03: a higher forced version shows an update dialog that back and outside taps cannot close; OK opens the download URL. */
+    /** A higher forced version shows an update dialog that back and outside taps cannot close; OK opens the download URL. */
     @Test
     public void forcedUpdateDialog() {
         server.putConfig(APP, CONFIG, "{\"appinfo\":{\"versionCode\":2,\"versionName\":\"2.0\",\"forced\":1,\"downloadUrl\":\"https://download.example/app.apk\"}}");
@@ -194,7 +194,7 @@ public class MainActivityTest {
         assertTrue(dialog.isShowing());
     }
 
-    /** J03 rules: no dialog for an equal version; a higher, not forced version gives a dialog that back closes. */
+    /** No dialog for an equal version; a higher, not forced version gives a dialog that back closes. */
     @Test
     public void updateDialogOnlyForAHigherVersion() {
         server.putConfig(APP, CONFIG, "{\"appinfo\":{\"versionCode\":1,\"versionName\":\"1.0\",\"forced\":1,\"downloadUrl\":\"https://download.example/app.apk\"}}");
@@ -210,7 +210,7 @@ public class MainActivityTest {
         assertFalse(dialog.isShowing());
     }
 
-    /** J04: on a fresh install the sixth back press asks for a rating; rating opens the store page and is remembered. */
+    /** On a fresh install the sixth back press asks for a rating; rating opens the store page and is remembered. */
     @Test
     public void ratingPromptOnBack() {
         MainActivity activity = launch();
@@ -231,7 +231,7 @@ public class MainActivityTest {
     }
 
     /**
-     * J04 rules: with count 1 the prompt comes at presses 6, 11 and (after the reset at press 12) 17;
+     * With count 1 the prompt comes at presses 6, 11 and (after the reset at press 12) 17;
      * after a rating (count 2) it stays away until the count reaches 20 and resets, then returns at stored 2.
      */
     @Test
@@ -256,7 +256,7 @@ public class MainActivityTest {
         assertEquals(2, prefs.getInt(MainActivity.MAYSCORECOUNT, 1));
     }
 
-    /** J05: each drawer item closes the drawer and does what MainActivity says. */
+    /** Each drawer item closes the drawer and does what MainActivity says. */
     @Test
     public void drawerItems() {
         MainActivity activity = launch();

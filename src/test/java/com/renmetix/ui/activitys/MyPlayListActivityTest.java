@@ -23,7 +23,7 @@ import standin.StandInServer;
 import static org.junit.Assert.assertEquals;
 
 /**
- * J18: the "my playlist" screen.
+ * The "my playlist" screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyPlayListActivityTest {

@@ -18,7 +18,7 @@ import standin.StandInServer;
 import static org.junit.Assert.assertEquals;
 
 /**
- * J11: the playlists of a channel, empty ones left out; a row opens the playlist.
+ * The playlists of a channel, empty ones left out; a row opens the playlist.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayListInfoListFromChannelActivityTest {

@@ -18,7 +18,7 @@ import standin.StandInServer;
 import static org.junit.Assert.assertEquals;
 
 /**
- * J09: playlist search results (here the home screen's "Popular" button); a row opens its playlist.
+ * Playlist search results (here the home screen's "Popular" button); a row opens its playlist.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayListInfoListFromSearchActivityTest {

@@ -21,7 +21,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 /**
- * J12: a playlist's videos under the play-all header.
+ * A playlist's videos under the play-all header.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayListItemsActivityTest {

@@ -16,7 +16,7 @@ import standin.StandInServer;
 
 
 /**
- * J29: PopularActivity (started by nothing in the app) shows the videos of the playlist its intent names.
+ * PopularActivity (started by nothing in the app) shows the videos of the playlist its intent names.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PopularActivityTest {

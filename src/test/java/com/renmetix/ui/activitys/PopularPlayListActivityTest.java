@@ -17,7 +17,7 @@ import standin.StandInServer;
 import static org.junit.Assert.assertEquals;
 
 /**
- * J29: PopularPlayListActivity (started by nothing in the app) shows the playlists of the channel its intent names.
+ * PopularPlayListActivity (started by nothing in the app) shows the playlists of the channel its intent names.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PopularPlayListActivityTest {

@@ -33,7 +33,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J08: search with suggestions, video results 50 a page.
+ * Search with suggestions, video results 50 a page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SearchActivityTest {

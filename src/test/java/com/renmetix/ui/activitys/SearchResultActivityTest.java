@@ -19,7 +19,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 /**
- * J29: SearchResultActivity (started by nothing in the app) opens with its title bar.
+ * SearchResultActivity (started by nothing in the app) opens with its title bar.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SearchResultActivityTest {

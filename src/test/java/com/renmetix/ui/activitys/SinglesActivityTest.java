@@ -20,7 +20,7 @@ import standin.StandInServer;
 import static org.junit.Assert.assertEquals;
 
 /**
- * J15: the artists list from Firebase with their pictures from Storage; a row opens the playlist search for that artist.
+ * The artists list from Firebase with their pictures from Storage; a row opens the playlist search for that artist.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SinglesActivityTest {

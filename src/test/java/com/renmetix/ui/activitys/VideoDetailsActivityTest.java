@@ -24,7 +24,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 /**
- * J20: the video details screen.
+ * The video details screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VideoDetailsActivityTest {
