@@ -20,41 +20,42 @@ import javax.inject.Provider;
 public final class MyPlayListActivity_MembersInjector implements MembersInjector<MyPlayListActivity> {
   private final Provider<DispatchingAndroidInjector<Fragment>>
       supportFragmentInjectorProvider;
-      private final Provider<DispatchingAndroidInjector<android.app.Fragment>>
-              frameworkFragmentInjectorProvider;
-      private final Provider<FirebaseAnalytics> mFirebaseAnalyticsProvider;
-              private final Provider<ProgressDialogFragment> progressDialogFragmentProvider;
-              private final Provider<MyPlayListItemsFragment> fragmentProvider;
+  private final Provider<DispatchingAndroidInjector<android.app.Fragment>>
+      frameworkFragmentInjectorProvider;
+  private final Provider<FirebaseAnalytics> mFirebaseAnalyticsProvider;
+  private final Provider<ProgressDialogFragment> progressDialogFragmentProvider;
+  private final Provider<MyPlayListItemsFragment> fragmentProvider;
 
-              /**
-               * The providers are stored and resolved only inside injectMembers, once per call.
-               */
-              public MyPlayListActivity_MembersInjector(
-                      Provider<DispatchingAndroidInjector<Fragment>>
+  /**
+   * The providers are stored and resolved only inside injectMembers, once per call.
+   */
+  public MyPlayListActivity_MembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>>
           supportFragmentInjectorProvider,
-Provider<DispatchingAndroidInjector<android.app.Fragment>>
-              frameworkFragmentInjectorProvider,
-Provider<FirebaseAnalytics> mFirebaseAnalyticsProvider,
-Provider<ProgressDialogFragment> progressDialogFragmentProvider,
-Provider<MyPlayListItemsFragment> fragmentProvider) {
-                this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
-                this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
-                this.mFirebaseAnalyticsProvider = mFirebaseAnalyticsProvider;
-                this.progressDialogFragmentProvider = progressDialogFragmentProvider;
-                this.fragmentProvider = fragmentProvider;
+      Provider<DispatchingAndroidInjector<android.app.Fragment>>
+          frameworkFragmentInjectorProvider,
+      Provider<FirebaseAnalytics> mFirebaseAnalyticsProvider,
+      Provider<ProgressDialogFragment> progressDialogFragmentProvider,
+      Provider<MyPlayListItemsFragment> fragmentProvider) {
+    this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
+    this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
+    this.mFirebaseAnalyticsProvider = mFirebaseAnalyticsProvider;
+    this.progressDialogFragmentProvider = progressDialogFragmentProvider;
+    this.fragmentProvider = fragmentProvider;
   }
 
   /**
    * Takes the same arguments, in the same order, as the constructor.
    */
   public static MembersInjector<MyPlayListActivity> create(
-          Provider<DispatchingAndroidInjector<Fragment>>
-          supportFragmentInjectorProvider,Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>>
+          supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<FirebaseAnalytics> mFirebaseAnalyticsProvider,
-          Provider<ProgressDialogFragment> progressDialogFragmentProvider,
-          Provider<MyPlayListItemsFragment> fragmentProvider) {
+      Provider<ProgressDialogFragment> progressDialogFragmentProvider,
+      Provider<MyPlayListItemsFragment> fragmentProvider) {
     return new MyPlayListActivity_MembersInjector(
-      supportFragmentInjectorProvider, frameworkFragmentInjectorProvider,  mFirebaseAnalyticsProvider, progressDialogFragmentProvider, fragmentProvider);
+        supportFragmentInjectorProvider, frameworkFragmentInjectorProvider, mFirebaseAnalyticsProvider, progressDialogFragmentProvider, fragmentProvider);
   }
 
   @Override
@@ -62,13 +63,13 @@ Provider<MyPlayListItemsFragment> fragmentProvider) {
     DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(
         instance, supportFragmentInjectorProvider.get());
     DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(
-            instance, frameworkFragmentInjectorProvider.get());
+        instance, frameworkFragmentInjectorProvider.get());
     BaseActivity_MembersInjector.injectMFirebaseAnalytics(instance, mFirebaseAnalyticsProvider.get());
     BaseActivity_MembersInjector.injectProgressDialogFragment(instance, progressDialogFragmentProvider.get());
     injectFragment(instance, fragmentProvider.get());
   }
 
   public static void injectFragment(MyPlayListActivity instance, MyPlayListItemsFragment fragment) {
-      instance.fragment = fragment;
+    instance.fragment = fragment;
   }
 }
